@@ -1,0 +1,53 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class OpenTelemetryProcessor$setupVertx1002756599 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("OpenTelemetryProcessor.setupVertx");
+        Object[] parameters = $quarkus$createArray();
+
+        deploy_0(context, parameters);
+    }
+
+    public void deploy_0(StartupContext context, Object[] deserializedParameters) {
+
+        // constructor(s) in main bytecode
+        java.lang.Object parameter_2;
+        java.lang.Object parameter_1;
+
+        io.smallrye.config.SmallRyeConfig config1 = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                .getConfig();
+        parameter_1 = config1.getConfigMapping(
+                io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig.class,
+                "quarkus.otel");
+
+        io.smallrye.config.SmallRyeConfig config2 = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                .getConfig();
+        parameter_2 = config2.getConfigMapping(
+                io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig.class,
+                "quarkus.otel");
+        io.quarkus.opentelemetry.runtime.tracing.instrumentation.InstrumentationRecorder instance = new io.quarkus.opentelemetry.runtime.tracing.instrumentation.InstrumentationRecorder(
+                (io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig) parameter_1,
+                new io.quarkus.runtime.RuntimeValue(parameter_2));
+        // parameters of the method
+        java.lang.Object parameter_4 = (io.quarkus.arc.runtime.BeanContainer) context
+                .getValue("proxykey129");
+        // main method execution
+        instance.setupVertxTracer(
+                (io.quarkus.arc.runtime.BeanContainer) parameter_4,
+                false,
+                false);
+
+    }
+
+    public Object[] $quarkus$createArray() {
+        // construct parameters array
+        Object[] parameters = new Object[0];
+        return parameters;
+    }
+
+}

@@ -1,0 +1,61 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class OtlpExporterProcessor$createSpanProcessor1745252248 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("OtlpExporterProcessor.createSpanProcessor");
+        Object[] parameters = $quarkus$createArray();
+
+        deploy_0(context, parameters);
+    }
+
+    public void deploy_0(StartupContext context, Object[] deserializedParameters) {
+
+        // constructor(s) in main bytecode
+        java.lang.Object parameter_3;
+        java.lang.Object parameter_1;
+
+        java.lang.Object parameter_2;
+
+        io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                .getConfig();
+        parameter_1 = config.getConfigMapping(
+                io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig.class,
+                "quarkus.otel");
+
+        io.smallrye.config.SmallRyeConfig config1 = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                .getConfig();
+        parameter_2 = config1.getConfigMapping(
+                io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig.class,
+                "quarkus.otel");
+
+        io.smallrye.config.SmallRyeConfig config2 = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                .getConfig();
+        parameter_3 = config2.getConfigMapping(
+                io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterRuntimeConfig.class,
+                "quarkus.otel.exporter.otlp");
+        io.quarkus.opentelemetry.runtime.exporter.otlp.OTelExporterRecorder instance = new io.quarkus.opentelemetry.runtime.exporter.otlp.OTelExporterRecorder(
+                (io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig) parameter_1,
+                new io.quarkus.runtime.RuntimeValue(parameter_2),
+                new io.quarkus.runtime.RuntimeValue(parameter_3));
+        // parameters of the method
+        java.lang.Object parameter_5 = (java.util.function.Supplier) context
+                .getValue("proxykey72");
+        // main method execution
+        java.lang.Object value = instance.spanProcessorForOtlp(
+                (java.util.function.Supplier) parameter_5);
+        context.putValue("proxykey99", value);
+
+    }
+
+    public Object[] $quarkus$createArray() {
+        // construct parameters array
+        Object[] parameters = new Object[0];
+        return parameters;
+    }
+
+}

@@ -1,0 +1,46 @@
+package io.quarkus.runner.recorded;
+
+public class VertxCoreProcessor$build1641462851 implements io.quarkus.runtime.StartupTask
+{
+
+
+    public void deploy(io.quarkus.runtime.StartupContext startupContext)
+    {
+        startupContext.setCurrentBuildStepName("VertxCoreProcessor.build");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    
+public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] $quarkus$$array) {
+io.smallrye.config.SmallRyeConfig smallRyeConfig = (((io.smallrye.config.SmallRyeConfig)(Object)((org.eclipse.microprofile.config.Config)(Object)org.eclipse.microprofile.config.ConfigProvider.getConfig())));
+Object $quarkus$$configMapping1 = ((smallRyeConfig).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx"));
+io.smallrye.config.SmallRyeConfig smallRyeConfig$$1 = (((io.smallrye.config.SmallRyeConfig)(Object)((org.eclipse.microprofile.config.Config)(Object)org.eclipse.microprofile.config.ConfigProvider.getConfig())));
+Object $quarkus$$configMapping2 = ((smallRyeConfig$$1).getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool"));
+io.smallrye.config.SmallRyeConfig smallRyeConfig$$2 = (((io.smallrye.config.SmallRyeConfig)(Object)((org.eclipse.microprofile.config.Config)(Object)org.eclipse.microprofile.config.ConfigProvider.getConfig())));
+Object $quarkus$$configMapping3 = ((smallRyeConfig$$2).getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown"));
+io.quarkus.runtime.RuntimeValue runtimeValue = new io.quarkus.runtime.RuntimeValue($quarkus$$configMapping1);
+io.quarkus.runtime.RuntimeValue runtimeValue$$1 = new io.quarkus.runtime.RuntimeValue($quarkus$$configMapping2);
+io.quarkus.runtime.RuntimeValue runtimeValue$$2 = new io.quarkus.runtime.RuntimeValue($quarkus$$configMapping3);
+io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(runtimeValue, runtimeValue$$1, runtimeValue$$2);
+vertxCoreRecorder.wrapMainExecutorForMutiny((java.util.concurrent.ScheduledExecutorService)(Object)startupContext.getValue("proxykey65"));
+java.util.ArrayList arrayList = new java.util.ArrayList(2);
+java.lang.Object $quarkus$$object52 = (startupContext.getValue("proxykey52"));
+(arrayList).add($quarkus$$object52);
+java.lang.Object $quarkus$$object53 = (startupContext.getValue("proxykey50"));
+(arrayList).add($quarkus$$object53);
+io.quarkus.runtime.LaunchMode launchMode = ((io.quarkus.runtime.LaunchMode)(Object)io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
+io.quarkus.runtime.ShutdownContext shutdownContext = ((io.quarkus.runtime.ShutdownContext)(Object)startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
+java.util.concurrent.ExecutorService executorService = ((java.util.concurrent.ExecutorService)(Object)startupContext.getValue("proxykey65"));
+java.lang.Object $quarkus$$vertx = (vertxCoreRecorder.configureVertx(launchMode, shutdownContext, arrayList, executorService));
+startupContext.putValue("proxykey72", $quarkus$$vertx);
+java.lang.Object $quarkus$$runtimeValue$$3 = (vertxCoreRecorder.mainSupplier());
+startupContext.putValue("proxykey73", $quarkus$$runtimeValue$$3);
+java.lang.Object $quarkus$$runtimeValue$$4 = (vertxCoreRecorder.bossSupplier());
+startupContext.putValue("proxykey74", $quarkus$$runtimeValue$$4);
+
+}
+public java.lang.Object[] $quarkus$createArray() {
+java.lang.Object[] $quarkus$$array = new java.lang.Object[0];
+return $quarkus$$array;
+}
+}
