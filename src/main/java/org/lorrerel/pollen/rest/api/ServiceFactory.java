@@ -1,0 +1,33 @@
+package org.lorrerel.pollen.rest.api;
+
+import jakarta.enterprise.context.RequestScoped;
+import jakarta.enterprise.inject.Produces;
+import jakarta.inject.Inject;
+import jakarta.inject.Singleton;
+import jakarta.ws.rs.container.ContainerRequestContext;
+
+import org.lorrerel.pollen.services.PollenService;
+import org.lorrerel.pollen.services.PollenServiceContext;
+import org.lorrerel.pollen.services.service.HealthService;
+
+/**
+ * Hands out the services of the current request, bound to the service context the request filter
+ * opened.
+ */
+@Singleton
+public class ServiceFactory {
+
+    @Inject
+    ContainerRequestContext requestContext;
+
+    private <E extends PollenService> E newService(Class<E> serviceType) {
+        PollenServiceContext serviceContext = (PollenServiceContext) requestContext.getProperty(PollenRestApiRequestFilter.SERVICE_CONTEXT);
+        return serviceContext.newService(serviceType);
+    }
+
+    @Produces
+    @RequestScoped
+    public HealthService getHealthService() {
+        return newService(HealthService.class);
+    }
+}
