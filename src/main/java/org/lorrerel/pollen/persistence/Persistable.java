@@ -1,14 +1,9 @@
 package org.lorrerel.pollen.persistence;
 
 /**
- * Something that is stored in the application's data: it is persisted once it has been given its
- * id.
+ * Something that is stored in the application's data, or stands for something stored.
  */
 public interface Persistable {
 
-    String getTopiaId();
-
-    default boolean isPersisted() {
-        return getTopiaId() != null;
-    }
+    boolean isPersisted();
 }

@@ -17,13 +17,17 @@ public abstract class PollenEntity implements Persistable {
 
     private Date topiaCreateDate;
 
-    @Override
     public String getTopiaId() {
         return topiaId;
     }
 
     public void setTopiaId(String topiaId) {
         this.topiaId = topiaId;
+    }
+
+    @Override
+    public boolean isPersisted() {
+        return topiaId != null;
     }
 
     public Date getTopiaCreateDate() {

@@ -3,6 +3,11 @@ package org.lorrerel.pollen.persistence;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.Transaction;
+import org.lorrerel.pollen.persistence.entity.PollenPrincipalDao;
+import org.lorrerel.pollen.persistence.entity.PollenUserDao;
+import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddressDao;
+import org.lorrerel.pollen.persistence.entity.SessionTokenDao;
+import org.lorrerel.pollen.persistence.entity.UserCredentialDao;
 
 /**
  * One unit of work: a session and its transaction, opened together. {@link #commit()} commits the
@@ -21,6 +26,26 @@ public class PollenPersistenceContext implements AutoCloseable {
 
     public Session getSession() {
         return session;
+    }
+
+    public PollenUserDao getPollenUserDao() {
+        return new PollenUserDao(session);
+    }
+
+    public PollenUserEmailAddressDao getPollenUserEmailAddressDao() {
+        return new PollenUserEmailAddressDao(session);
+    }
+
+    public SessionTokenDao getSessionTokenDao() {
+        return new SessionTokenDao(session);
+    }
+
+    public PollenPrincipalDao getPollenPrincipalDao() {
+        return new PollenPrincipalDao(session);
+    }
+
+    public UserCredentialDao getUserCredentialDao() {
+        return new UserCredentialDao(session);
     }
 
     public void commit() {

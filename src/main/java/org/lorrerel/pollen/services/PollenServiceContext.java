@@ -6,10 +6,11 @@ import java.util.Locale;
 
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 import org.lorrerel.pollen.services.config.PollenServicesConfig;
+import org.lorrerel.pollen.services.service.security.PollenSecurityContext;
 
 /**
  * What the services of one request (or one scheduled job) share: the settings, the unit of work,
- * the locale and the clock.
+ * who makes the request, the locale and the clock.
  */
 public class PollenServiceContext {
 
@@ -17,13 +18,17 @@ public class PollenServiceContext {
 
     private final PollenPersistenceContext persistenceContext;
 
+    private final PollenSecurityContext securityContext;
+
     private final Locale locale;
 
     private final Clock clock;
 
-    public PollenServiceContext(PollenServicesConfig servicesConfig, PollenPersistenceContext persistenceContext, Locale locale, Clock clock) {
+    public PollenServiceContext(PollenServicesConfig servicesConfig, PollenPersistenceContext persistenceContext,
+                                PollenSecurityContext securityContext, Locale locale, Clock clock) {
         this.servicesConfig = servicesConfig;
         this.persistenceContext = persistenceContext;
+        this.securityContext = securityContext;
         this.locale = locale;
         this.clock = clock;
     }
@@ -34,6 +39,10 @@ public class PollenServiceContext {
 
     public PollenPersistenceContext getPersistenceContext() {
         return persistenceContext;
+    }
+
+    public PollenSecurityContext getSecurityContext() {
+        return securityContext;
     }
 
     public Locale getLocale() {

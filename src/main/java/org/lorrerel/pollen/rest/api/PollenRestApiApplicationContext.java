@@ -5,6 +5,7 @@ import jakarta.enterprise.event.Observes;
 import jakarta.inject.Inject;
 
 import java.time.Clock;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -17,8 +18,16 @@ import org.hibernate.boot.registry.StandardServiceRegistry;
 import org.hibernate.boot.registry.StandardServiceRegistryBuilder;
 import org.hibernate.cfg.AvailableSettings;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
+import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
+import org.lorrerel.pollen.persistence.entity.PollenUser;
+import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
+import org.lorrerel.pollen.persistence.entity.SessionToken;
+import org.lorrerel.pollen.persistence.entity.UserCredential;
 import org.lorrerel.pollen.services.PollenServiceContext;
 import org.lorrerel.pollen.services.config.PollenServicesConfig;
+import org.lorrerel.pollen.services.service.PollenUserService;
+import org.lorrerel.pollen.services.service.security.PollenInvalidSessionTokenException;
+import org.lorrerel.pollen.services.service.security.PollenSecurityContext;
 
 /**
  * The application: its settings and its persistence, opened at start and closed at shutdown.
@@ -26,7 +35,8 @@ import org.lorrerel.pollen.services.config.PollenServicesConfig;
 @ApplicationScoped
 public class PollenRestApiApplicationContext {
 
-    private static final List<Class<?>> ENTITY_CLASSES = List.of();
+    private static final List<Class<?>> ENTITY_CLASSES = List.of(PollenUser.class, PollenUserEmailAddress.class,
+            SessionToken.class, PollenPrincipal.class, UserCredential.class);
 
     @Inject
     PollenServicesConfig servicesConfig;
@@ -45,6 +55,14 @@ public class PollenRestApiApplicationContext {
         MetadataSources sources = new MetadataSources(registry);
         ENTITY_CLASSES.forEach(sources::addAnnotatedClass);
         sessionFactory = sources.buildMetadata().buildSessionFactory();
+        if (servicesConfig.getAdminEmail() != null && servicesConfig.getAdminPassword() != null) {
+            PollenServiceContext serviceContext = newServiceContext(Locale.getDefault(), null);
+            try (PollenPersistenceContext persistenceContext = serviceContext.getPersistenceContext()) {
+                serviceContext.newService(PollenUserService.class)
+                        .createAdministratorIfMissing(servicesConfig.getAdminEmail(), servicesConfig.getAdminPassword());
+                persistenceContext.commit();
+            }
+        }
         started = true;
     }
 
@@ -76,7 +94,27 @@ public class PollenRestApiApplicationContext {
         return new PollenPersistenceContext(sessionFactory);
     }
 
-    public PollenServiceContext newServiceContext(Locale locale) {
-        return new PollenServiceContext(servicesConfig, newPersistenceContext(), locale, Clock.systemDefaultZone());
+    /**
+     * Opens the context of a request: the user is the one the session token signs in.
+     *
+     * @param sessionToken the token the client sent, or null
+     * @throws PollenInvalidSessionTokenException when the token opens no session
+     */
+    public PollenServiceContext newServiceContext(Locale locale, String sessionToken) {
+        PollenPersistenceContext persistenceContext = newPersistenceContext();
+        try {
+            PollenUser connectedUser = null;
+            if (sessionToken != null) {
+                SessionToken session = persistenceContext.getSessionTokenDao().forToken(sessionToken)
+                        .orElseThrow(() -> new PollenInvalidSessionTokenException("Invalid session token"));
+                session.setLastUseDate(new Date());
+                connectedUser = session.getPollenUser();
+            }
+            return new PollenServiceContext(servicesConfig, persistenceContext,
+                    new PollenSecurityContext(sessionToken, connectedUser), locale, Clock.systemDefaultZone());
+        } catch (RuntimeException e) {
+            persistenceContext.close();
+            throw e;
+        }
     }
 }

@@ -7,6 +7,7 @@ import jakarta.ws.rs.container.ContainerRequestFilter;
 import jakarta.ws.rs.container.ContainerResponseContext;
 import jakarta.ws.rs.container.ContainerResponseFilter;
 import jakarta.ws.rs.container.PreMatching;
+import jakarta.ws.rs.core.HttpHeaders;
 import jakarta.ws.rs.core.Response;
 import jakarta.ws.rs.core.UriInfo;
 import jakarta.ws.rs.ext.Provider;
@@ -23,7 +24,8 @@ import org.slf4j.LoggerFactory;
 import org.slf4j.MDC;
 
 /**
- * Opens the service context of each request, and at its end commits it, or rolls it back when the
+ * Opens the service context of each request, signed in by the session token sent as
+ * {@code Authorization: Bearer <token>}, and at its end commits it, or rolls it back when the
  * request failed. Errors that no other mapper takes answer 500 (or the status they carry).
  */
 @Provider
@@ -31,6 +33,8 @@ import org.slf4j.MDC;
 public class PollenRestApiRequestFilter implements ContainerRequestFilter, ContainerResponseFilter {
 
     static final String SERVICE_CONTEXT = PollenServiceContext.class.getName();
+
+    private static final String BEARER = "Bearer ";
 
     private static final String CORRELATION_ID = "correlation_id";
 
@@ -46,7 +50,11 @@ public class PollenRestApiRequestFilter implements ContainerRequestFilter, Conta
         if ("*".equals(locale.getLanguage())) {
             locale = Locale.getDefault();
         }
-        requestContext.setProperty(SERVICE_CONTEXT, applicationContext.newServiceContext(locale));
+        String authorization = requestContext.getHeaderString(HttpHeaders.AUTHORIZATION);
+        String sessionToken = authorization != null && authorization.startsWith(BEARER)
+                ? authorization.substring(BEARER.length()).trim()
+                : null;
+        requestContext.setProperty(SERVICE_CONTEXT, applicationContext.newServiceContext(locale, sessionToken));
     }
 
     @Override

@@ -8,7 +8,10 @@ import jakarta.ws.rs.container.ContainerRequestContext;
 
 import org.lorrerel.pollen.services.PollenService;
 import org.lorrerel.pollen.services.PollenServiceContext;
+import org.lorrerel.pollen.services.service.GtuService;
 import org.lorrerel.pollen.services.service.HealthService;
+import org.lorrerel.pollen.services.service.PollenUserService;
+import org.lorrerel.pollen.services.service.security.SecurityService;
 
 /**
  * Hands out the services of the current request, bound to the service context the request filter
@@ -29,5 +32,23 @@ public class ServiceFactory {
     @RequestScoped
     public HealthService getHealthService() {
         return newService(HealthService.class);
+    }
+
+    @Produces
+    @RequestScoped
+    public PollenUserService getPollenUserService() {
+        return newService(PollenUserService.class);
+    }
+
+    @Produces
+    @RequestScoped
+    public SecurityService getSecurityService() {
+        return newService(SecurityService.class);
+    }
+
+    @Produces
+    @RequestScoped
+    public GtuService getGtuService() {
+        return newService(GtuService.class);
     }
 }

@@ -1,9 +1,12 @@
 package org.lorrerel.pollen.services.bean;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
 import org.lorrerel.pollen.persistence.PollenEntity;
 
 /**
- * The id of an entity of a known type, as paths and queries carry it.
+ * The id of an entity of a known type, as paths, queries and JSON carry it (as its text).
  */
 public class PollenEntityId<E extends PollenEntity> {
 
@@ -16,10 +19,25 @@ public class PollenEntityId<E extends PollenEntity> {
         this.entityId = entityId;
     }
 
+    /**
+     * Reads an id from JSON, where its type is not said.
+     */
+    @JsonCreator
+    public static <E extends PollenEntity> PollenEntityId<E> fromJson(String entityId) {
+        return new PollenEntityId<>(null, entityId);
+    }
+
+    public static <E extends PollenEntity> PollenEntityId<E> of(E entity) {
+        @SuppressWarnings("unchecked")
+        Class<E> entityType = (Class<E>) entity.getClass();
+        return new PollenEntityId<>(entityType, entity.getTopiaId());
+    }
+
     public Class<E> getEntityType() {
         return entityType;
     }
 
+    @JsonValue
     public String getEntityId() {
         return entityId;
     }

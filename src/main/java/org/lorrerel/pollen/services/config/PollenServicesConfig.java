@@ -1,6 +1,8 @@
 package org.lorrerel.pollen.services.config;
 
 import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.Properties;
 
 /**
@@ -8,6 +10,11 @@ import java.util.Properties;
  * when the key is not set.
  */
 public class PollenServicesConfig {
+
+    /**
+     * The secret used when none is set: new at each start, so the tokens it signed end with the run.
+     */
+    private static final String RUN_SECRET = Base64.getEncoder().encodeToString(new SecureRandom().generateSeed(32));
 
     private final Properties settings;
 
@@ -36,5 +43,49 @@ public class PollenServicesConfig {
 
     public String getJdbcPassword() {
         return settings.getProperty("pollen.jdbc.password", "");
+    }
+
+    /**
+     * @return the secret that signs the tokens sent by mail.
+     */
+    public String getSecret() {
+        return settings.getProperty("pollen.secret", RUN_SECRET);
+    }
+
+    /**
+     * @return the base URL of the UI, that links in mails point at.
+     */
+    public String getUiUrl() {
+        return settings.getProperty("pollen.ui.url", "http://localhost:4200");
+    }
+
+    public String getSmtpHost() {
+        return settings.getProperty("pollen.smtp.host", "localhost");
+    }
+
+    public int getSmtpPort() {
+        return Integer.parseInt(settings.getProperty("pollen.smtp.port", "25"));
+    }
+
+    public String getMailFrom() {
+        return settings.getProperty("pollen.mail.from", "pollen@localhost");
+    }
+
+    /**
+     * @return the e-mail address of the administrator account made at start when it does not exist.
+     */
+    public String getAdminEmail() {
+        return settings.getProperty("pollen.admin.email");
+    }
+
+    public String getAdminPassword() {
+        return settings.getProperty("pollen.admin.password");
+    }
+
+    /**
+     * @return the directory that holds the terms of use documents.
+     */
+    public Path getGtuDirectory() {
+        return getDataDirectory().resolve(settings.getProperty("pollen.gtu.directory", "gtu"));
     }
 }

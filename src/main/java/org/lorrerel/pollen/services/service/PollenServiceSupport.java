@@ -1,23 +1,50 @@
 package org.lorrerel.pollen.services.service;
 
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
+import java.util.regex.Pattern;
 
+import org.lorrerel.pollen.persistence.Persistable;
+import org.lorrerel.pollen.persistence.PollenEntity;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
+import org.lorrerel.pollen.persistence.entity.PollenPrincipalDao;
+import org.lorrerel.pollen.persistence.entity.PollenUser;
+import org.lorrerel.pollen.persistence.entity.PollenUserDao;
+import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddressDao;
+import org.lorrerel.pollen.persistence.entity.SessionTokenDao;
+import org.lorrerel.pollen.persistence.entity.UserCredentialDao;
 import org.lorrerel.pollen.services.PollenService;
 import org.lorrerel.pollen.services.PollenServiceContext;
+import org.lorrerel.pollen.services.PollenUrlProvider;
+import org.lorrerel.pollen.services.bean.PollenEntityId;
 import org.lorrerel.pollen.services.config.PollenServicesConfig;
+import org.lorrerel.pollen.services.service.mail.EmailService;
+import org.lorrerel.pollen.services.service.security.PollenInvalidPermissionException;
+import org.lorrerel.pollen.services.service.security.PollenSecurityContext;
+import org.lorrerel.pollen.services.service.security.PollenUnauthorizedException;
+import org.lorrerel.pollen.services.service.security.SecurityService;
+import org.lorrerel.pollen.votecounting.api.model.PollenError;
 
 /**
- * What the services share: their context, and the helpers they all use.
+ * What the services share: their context, the DAOs and services it gives, and the checks they all
+ * use.
  */
 public class PollenServiceSupport implements PollenService {
+
+    private static final Pattern EMAIL_PATTERN = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
 
     private PollenServiceContext serviceContext;
 
     @Override
     public void setServiceContext(PollenServiceContext serviceContext) {
         this.serviceContext = serviceContext;
+    }
+
+    public <E extends PollenService> E newService(Class<E> serviceClass) {
+        return serviceContext.newService(serviceClass);
     }
 
     public PollenPersistenceContext getPersistenceContext() {
@@ -28,6 +55,10 @@ public class PollenServiceSupport implements PollenService {
         return serviceContext.getServicesConfig();
     }
 
+    public PollenSecurityContext getSecurityContext() {
+        return serviceContext.getSecurityContext();
+    }
+
     public Locale getLocale() {
         return serviceContext.getLocale();
     }
@@ -36,7 +67,172 @@ public class PollenServiceSupport implements PollenService {
         return Date.from(serviceContext.getClock().instant());
     }
 
+    public OffsetDateTime toOffsetDateTime(Date date) {
+        return date == null ? null : date.toInstant().atZone(ZoneId.systemDefault()).toOffsetDateTime();
+    }
+
     public void commit() {
         getPersistenceContext().commit();
+    }
+
+    public PollenUrlProvider pollenUrlHelper() {
+        return new PollenUrlProvider(getPollenServiceConfig().getUiUrl());
+    }
+
+    public <E extends PollenEntity> PollenEntityId<E> getPollenEntityId(E pollenEntity) {
+        return PollenEntityId.of(pollenEntity);
+    }
+
+    /**
+     * @return the e-mail address trimmed and in lower case.
+     */
+    public String getCleanMail(String email) {
+        return email == null ? null : email.trim().toLowerCase(Locale.ROOT);
+    }
+
+    public PollenUserDao getPollenUserDao() {
+        return getPersistenceContext().getPollenUserDao();
+    }
+
+    public PollenUserEmailAddressDao getPollenUserEmailAddressDao() {
+        return getPersistenceContext().getPollenUserEmailAddressDao();
+    }
+
+    public SessionTokenDao getSessionTokenDao() {
+        return getPersistenceContext().getSessionTokenDao();
+    }
+
+    public PollenPrincipalDao getPollenPrincipalDao() {
+        return getPersistenceContext().getPollenPrincipalDao();
+    }
+
+    public UserCredentialDao getUserCredentialDao() {
+        return getPersistenceContext().getUserCredentialDao();
+    }
+
+    public PollenUserService getUserService() {
+        return newService(PollenUserService.class);
+    }
+
+    public SecurityService getSecurityService() {
+        return newService(SecurityService.class);
+    }
+
+    public CryptoService getCryptoService() {
+        return newService(CryptoService.class);
+    }
+
+    public EmailService getEmailService() {
+        return newService(EmailService.class);
+    }
+
+    public NotificationService getNotificationService() {
+        return newService(NotificationService.class);
+    }
+
+    public GtuService getGtuService() {
+        return newService(GtuService.class);
+    }
+
+    public PollenUIUrlRenderService getPollenUIUrlRenderService() {
+        return newService(PollenUIUrlRenderService.class);
+    }
+
+    /**
+     * @return the signed-in user, or null.
+     */
+    public PollenUser getConnectedUser() {
+        return getSecurityContext().getConnectedUser();
+    }
+
+    /**
+     * @throws PollenUnauthorizedException when no user is signed in
+     */
+    public void checkIsConnected() {
+        if (!getSecurityContext().isConnected()) {
+            throw new PollenUnauthorizedException("A signed-in user is required");
+        }
+    }
+
+    public PollenUser checkAndGetConnectedUser() {
+        checkIsConnected();
+        return getConnectedUser();
+    }
+
+    /**
+     * @throws PollenInvalidPermissionException when the signed-in user is not an administrator
+     */
+    public void checkIsAdmin() {
+        checkIsConnected();
+        if (!getSecurityContext().isAdmin()) {
+            throw new PollenInvalidPermissionException("An administrator is required");
+        }
+    }
+
+    public void checkNotNull(Object object) {
+        if (object == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public void checkState(boolean predicate) {
+        if (!predicate) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /**
+     * @throws InvalidFormException when the bean or entity is already stored
+     */
+    public void checkIsNotPersisted(Persistable persistable) {
+        if (persistable.isPersisted()) {
+            throw new InvalidFormException(List.of(new PollenError("entityId", "pollen.error.alreadyPersisted")));
+        }
+    }
+
+    /**
+     * @throws InvalidFormException when the bean or entity is not stored yet
+     */
+    public void checkIsPersisted(Persistable persistable) {
+        if (!persistable.isPersisted()) {
+            throw new InvalidFormException(List.of(new PollenError("entityId", "pollen.error.notPersisted")));
+        }
+    }
+
+    /**
+     * Checks the predicate, when the precondition holds (is neither null nor false): when it fails,
+     * adds the error to the property.
+     *
+     * @return whether the check passed (or did not apply)
+     */
+    public boolean check(PollenErrors errors, String property, boolean predicate, String messageKey, Object precondition, Object[] messageArgs) {
+        if (precondition == null || Boolean.FALSE.equals(precondition) || predicate) {
+            return true;
+        }
+        errors.addError(property, messageKey, messageArgs);
+        return false;
+    }
+
+    public boolean checkNotNull(PollenErrors errors, String property, Object value, String messageKey, Object[] messageArgs) {
+        return check(errors, property, value != null, messageKey, true, messageArgs);
+    }
+
+    public boolean checkNotBlank(PollenErrors errors, String property, String value, String messageKey, Object[] messageArgs) {
+        return check(errors, property, value != null && !value.isBlank(), messageKey, true, messageArgs);
+    }
+
+    /**
+     * Checks the form of a given e-mail address (a missing one passes).
+     */
+    public boolean checkEmailPattern(PollenErrors errors, String property, String value, String messageKey, Object[] messageArgs) {
+        return check(errors, property, value != null && EMAIL_PATTERN.matcher(value.trim()).matches(), messageKey, value, messageArgs);
+    }
+
+    /**
+     * Checks that the e-mail address is given and well formed.
+     */
+    public boolean checkValidEmail(PollenErrors errors, String property, String value, String messageKey, Object[] messageArgs) {
+        return checkNotBlank(errors, property, value, messageKey, messageArgs)
+                && checkEmailPattern(errors, property, value, messageKey, messageArgs);
     }
 }

@@ -11,6 +11,8 @@ import org.lorrerel.pollen.services.bean.health.PollenStatus;
 import org.lorrerel.pollen.services.service.HealthService;
 
 @Path("/v1")
+@Consumes(MediaType.APPLICATION_JSON)
+@Produces(MediaType.APPLICATION_JSON)
 public class HealthApi {
 
     @Inject
@@ -18,8 +20,6 @@ public class HealthApi {
 
     @GET
     @Path("/status")
-    @Consumes(MediaType.APPLICATION_JSON)
-    @Produces(MediaType.APPLICATION_JSON)
     public PollenStatus getStatus() {
         return healthService.pollenStatus();
     }

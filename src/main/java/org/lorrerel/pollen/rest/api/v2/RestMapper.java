@@ -4,13 +4,22 @@ import java.nio.charset.Charset;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.util.Date;
+import java.util.Objects;
 import java.util.Optional;
 
+import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.rest.api.v2.model.ApiErrorDetailDto;
 import org.lorrerel.pollen.rest.api.v2.model.PollenStatusDto;
+import org.lorrerel.pollen.rest.api.v2.model.PollenUserDto;
+import org.lorrerel.pollen.rest.api.v2.model.PollenUserIdDto;
+import org.lorrerel.pollen.services.bean.PollenEntityId;
+import org.lorrerel.pollen.services.bean.PollenEntityRef;
+import org.lorrerel.pollen.services.bean.PollenUserBean;
+import org.lorrerel.pollen.services.bean.PollenUserEmailAddressBean;
 import org.lorrerel.pollen.services.bean.health.PollenStatus;
 import org.lorrerel.pollen.votecounting.api.model.PollenError;
 import org.mapstruct.Mapper;
+import org.mapstruct.Mapping;
 import org.mapstruct.MappingConstants;
 
 /**
@@ -22,6 +31,35 @@ public interface RestMapper {
     PollenStatusDto convertPollenStatus(PollenStatus status);
 
     ApiErrorDetailDto convertErrorDetail(PollenError error);
+
+    @Mapping(target = "id", source = "entityId")
+    @Mapping(target = "email", expression = "java(computeDefaultEmailAddress(user))")
+    PollenUserDto convertPollenUser(PollenUserBean user);
+
+    @Mapping(target = "id", source = "entityId")
+    @Mapping(target = "token", source = "permission")
+    PollenUserIdDto convertPollenUserId(PollenEntityRef<PollenUser> ref);
+
+    default String convertEntityId(PollenEntityId<?> id) {
+        return id == null ? null : id.getEntityId();
+    }
+
+    /**
+     * @return the user's default e-mail address, or else the first one they have.
+     */
+    default String computeDefaultEmailAddress(PollenUserBean user) {
+        return user.getDefaultEmailAddress() != null && user.getDefaultEmailAddress().getEmailAddress() != null
+                ? user.getDefaultEmailAddress().getEmailAddress()
+                : getFirstNonNullEmailAddress(user);
+    }
+
+    default String getFirstNonNullEmailAddress(PollenUserBean user) {
+        return user.getEmailAddresses() == null ? null : user.getEmailAddresses().stream()
+                .map(PollenUserEmailAddressBean::getEmailAddress)
+                .filter(Objects::nonNull)
+                .findFirst()
+                .orElse(null);
+    }
 
     default OffsetDateTime convertDate(Date date) {
         return date == null ? null : date.toInstant().atZone(ZoneId.systemDefault()).toOffsetDateTime();

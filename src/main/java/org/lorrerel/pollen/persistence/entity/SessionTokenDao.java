@@ -1,0 +1,40 @@
+package org.lorrerel.pollen.persistence.entity;
+
+import java.util.Date;
+import java.util.Optional;
+
+import org.hibernate.Session;
+import org.lorrerel.pollen.persistence.AbstractPollenDao;
+
+public class SessionTokenDao extends AbstractPollenDao<SessionToken> {
+
+    public SessionTokenDao(Session session) {
+        super(session, SessionToken.class);
+    }
+
+    public Optional<SessionToken> forToken(String token) {
+        return session.createSelectionQuery("from SessionToken where token.token = :token", SessionToken.class)
+                .setParameter("token", token)
+                .uniqueResultOptional();
+    }
+
+    /**
+     * Deletes the sessions of a user.
+     */
+    public void deleteAll(PollenUser user) {
+        session.createMutationQuery("delete from SessionToken where pollenUser = :user")
+                .setParameter("user", user)
+                .executeUpdate();
+    }
+
+    /**
+     * Deletes the sessions last used before the given date.
+     *
+     * @return how many were deleted
+     */
+    public int deleteUnusedSince(Date date) {
+        return session.createMutationQuery("delete from SessionToken where lastUseDate < :date")
+                .setParameter("date", date)
+                .executeUpdate();
+    }
+}

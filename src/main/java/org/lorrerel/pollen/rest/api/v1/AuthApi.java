@@ -1,0 +1,95 @@
+package org.lorrerel.pollen.rest.api.v1;
+
+import jakarta.inject.Inject;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.HeaderParam;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.Response;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import org.lorrerel.pollen.persistence.entity.PollenUser;
+import org.lorrerel.pollen.services.bean.PollenEntityRef;
+import org.lorrerel.pollen.services.service.PollenUserService;
+import org.lorrerel.pollen.services.service.security.PollenAuthenticationException;
+import org.lorrerel.pollen.services.service.security.SecurityService;
+
+@Path("/v1")
+@Consumes(MediaType.APPLICATION_JSON)
+@Produces(MediaType.APPLICATION_JSON)
+public class AuthApi {
+
+    private static final String BASIC = "Basic ";
+
+    @Inject
+    SecurityService securityService;
+
+    @Inject
+    PollenUserService pollenUserService;
+
+    /**
+     * Signs in with {@code Authorization: Basic base64(login:password)}.
+     */
+    @POST
+    @Path("/login")
+    public PollenEntityRef<PollenUser> login(@HeaderParam("Authorization") String authorization) {
+        if (authorization == null || !authorization.startsWith(BASIC)) {
+            throw new PollenAuthenticationException("Basic authorization required");
+        }
+        String credentials;
+        try {
+            credentials = new String(Base64.getDecoder().decode(authorization.substring(BASIC.length()).trim()), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            throw new PollenAuthenticationException("Malformed authorization");
+        }
+        int separator = credentials.indexOf(':');
+        if (separator < 0) {
+            throw new PollenAuthenticationException("Malformed authorization");
+        }
+        return securityService.login(credentials.substring(0, separator), credentials.substring(separator + 1));
+    }
+
+    @POST
+    @Path("/login2")
+    public PollenEntityRef<PollenUser> login2Post(@QueryParam("login") String login, @QueryParam("password") String password) {
+        return securityService.login(login, password);
+    }
+
+    @PUT
+    @Path("/login2")
+    public PollenEntityRef<PollenUser> login2Put(@QueryParam("login") String login, @QueryParam("password") String password) {
+        return login2Post(login, password);
+    }
+
+    @DELETE
+    @Path("/logout")
+    public Response logout() {
+        securityService.logout();
+        return Response.noContent().build();
+    }
+
+    @POST
+    @Path("/lostpassword")
+    public void lostPassword(String login) {
+        securityService.lostPassword(login);
+    }
+
+    @POST
+    @Path("/resendValidation")
+    public void resendValidationPost(String login) {
+        pollenUserService.resendValidation(login);
+    }
+
+    @PUT
+    @Path("/resendValidation")
+    public void resendValidationPut(String login) {
+        resendValidationPost(login);
+    }
+}

@@ -1,0 +1,40 @@
+package org.lorrerel.pollen.services.service.mail;
+
+import java.util.Properties;
+
+import jakarta.mail.Message;
+import jakarta.mail.MessagingException;
+import jakarta.mail.Session;
+import jakarta.mail.Transport;
+import jakarta.mail.internet.InternetAddress;
+import jakarta.mail.internet.MimeMessage;
+
+import org.lorrerel.pollen.services.config.PollenServicesConfig;
+import org.lorrerel.pollen.services.service.PollenServiceSupport;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Sends mails through the SMTP server of the settings.
+ */
+public class EmailService extends PollenServiceSupport {
+
+    private static final Logger log = LoggerFactory.getLogger(EmailService.class);
+
+    public void send(String to, String subject, String text) {
+        PollenServicesConfig config = getPollenServiceConfig();
+        Properties properties = new Properties();
+        properties.put("mail.smtp.host", config.getSmtpHost());
+        properties.put("mail.smtp.port", String.valueOf(config.getSmtpPort()));
+        try {
+            MimeMessage message = new MimeMessage(Session.getInstance(properties));
+            message.setFrom(new InternetAddress(config.getMailFrom()));
+            message.setRecipients(Message.RecipientType.TO, InternetAddress.parse(to));
+            message.setSubject(subject, "UTF-8");
+            message.setText(text, "UTF-8");
+            Transport.send(message);
+        } catch (MessagingException e) {
+            log.warn("Could not send the mail \"{}\" to {}", subject, to, e);
+        }
+    }
+}
