@@ -22,9 +22,10 @@ public class SessionTokenDao extends AbstractPollenDao<SessionToken> {
      * Deletes the sessions of a user.
      */
     public void deleteAll(PollenUser user) {
-        session.createMutationQuery("delete from SessionToken where pollenUser = :user")
+        session.createSelectionQuery("from SessionToken where pollenUser = :user", SessionToken.class)
                 .setParameter("user", user)
-                .executeUpdate();
+                .getResultList()
+                .forEach(session::remove);
     }
 
     /**
