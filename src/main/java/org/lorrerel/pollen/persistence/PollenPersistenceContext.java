@@ -4,6 +4,7 @@ import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.Transaction;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipalDao;
+import org.lorrerel.pollen.persistence.entity.PollenResourceDao;
 import org.lorrerel.pollen.persistence.entity.PollenUserDao;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddressDao;
 import org.lorrerel.pollen.persistence.entity.SessionTokenDao;
@@ -42,6 +43,10 @@ public class PollenPersistenceContext implements AutoCloseable {
 
     public PollenPrincipalDao getPollenPrincipalDao() {
         return new PollenPrincipalDao(session);
+    }
+
+    public PollenResourceDao getPollenResourceDao() {
+        return new PollenResourceDao(session);
     }
 
     public UserCredentialDao getUserCredentialDao() {

@@ -12,7 +12,7 @@ import java.util.List;
 import org.lorrerel.pollen.persistence.PollenEntity;
 
 /**
- * A user account: its name, password, rights and e-mail addresses.
+ * A user account: its name, password, rights, e-mail addresses and avatar.
  */
 @Entity
 public class PollenUser extends PollenEntity {
@@ -32,6 +32,9 @@ public class PollenUser extends PollenEntity {
 
     @OneToMany(mappedBy = "pollenUser", cascade = CascadeType.ALL, orphanRemoval = true)
     private List<PollenUserEmailAddress> emailAddresses = new ArrayList<>();
+
+    @OneToOne
+    private PollenResource avatar;
 
     public String getName() {
         return name;
@@ -87,5 +90,13 @@ public class PollenUser extends PollenEntity {
 
     public void setEmailAddresses(List<PollenUserEmailAddress> emailAddresses) {
         this.emailAddresses = emailAddresses;
+    }
+
+    public PollenResource getAvatar() {
+        return avatar;
+    }
+
+    public void setAvatar(PollenResource avatar) {
+        this.avatar = avatar;
     }
 }

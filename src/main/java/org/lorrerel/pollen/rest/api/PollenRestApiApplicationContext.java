@@ -19,6 +19,7 @@ import org.hibernate.boot.registry.StandardServiceRegistryBuilder;
 import org.hibernate.cfg.AvailableSettings;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
+import org.lorrerel.pollen.persistence.entity.PollenResource;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
 import org.lorrerel.pollen.persistence.entity.SessionToken;
@@ -36,7 +37,7 @@ import org.lorrerel.pollen.services.service.security.PollenSecurityContext;
 public class PollenRestApiApplicationContext {
 
     private static final List<Class<?>> ENTITY_CLASSES = List.of(PollenUser.class, PollenUserEmailAddress.class,
-            SessionToken.class, PollenPrincipal.class, UserCredential.class);
+            SessionToken.class, PollenPrincipal.class, UserCredential.class, PollenResource.class);
 
     @Inject
     PollenServicesConfig servicesConfig;

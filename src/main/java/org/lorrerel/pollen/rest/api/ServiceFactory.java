@@ -10,6 +10,7 @@ import org.lorrerel.pollen.services.PollenService;
 import org.lorrerel.pollen.services.PollenServiceContext;
 import org.lorrerel.pollen.services.service.GtuService;
 import org.lorrerel.pollen.services.service.HealthService;
+import org.lorrerel.pollen.services.service.PollenResourceService;
 import org.lorrerel.pollen.services.service.PollenUserService;
 import org.lorrerel.pollen.services.service.security.SecurityService;
 
@@ -50,5 +51,11 @@ public class ServiceFactory {
     @RequestScoped
     public GtuService getGtuService() {
         return newService(GtuService.class);
+    }
+
+    @Produces
+    @RequestScoped
+    public PollenResourceService getPollenResourceService() {
+        return newService(PollenResourceService.class);
     }
 }

@@ -88,4 +88,18 @@ public class PollenServicesConfig {
     public Path getGtuDirectory() {
         return getDataDirectory().resolve(settings.getProperty("pollen.gtu.directory", "gtu"));
     }
+
+    /**
+     * @return the largest side of a preview when the upload asked no size.
+     */
+    public int getPreviewSize() {
+        return Integer.parseInt(settings.getProperty("pollen.resource.preview.size", "200"));
+    }
+
+    /**
+     * @return the largest side of a preview at its maximum dimension.
+     */
+    public int getPreviewMaxSize() {
+        return Integer.parseInt(settings.getProperty("pollen.resource.preview.max-size", "1024"));
+    }
 }

@@ -11,6 +11,7 @@ import org.lorrerel.pollen.persistence.Persistable;
 import org.lorrerel.pollen.persistence.PollenEntity;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipalDao;
+import org.lorrerel.pollen.persistence.entity.PollenResourceDao;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.PollenUserDao;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddressDao;
@@ -106,6 +107,10 @@ public class PollenServiceSupport implements PollenService {
         return getPersistenceContext().getPollenPrincipalDao();
     }
 
+    public PollenResourceDao getPollenResourceDao() {
+        return getPersistenceContext().getPollenResourceDao();
+    }
+
     public UserCredentialDao getUserCredentialDao() {
         return getPersistenceContext().getUserCredentialDao();
     }
@@ -128,6 +133,10 @@ public class PollenServiceSupport implements PollenService {
 
     public NotificationService getNotificationService() {
         return newService(NotificationService.class);
+    }
+
+    public PollenResourceService getPollenResourceService() {
+        return newService(PollenResourceService.class);
     }
 
     public GtuService getGtuService() {

@@ -1,5 +1,6 @@
 package org.lorrerel.pollen.services.service;
 
+import org.lorrerel.pollen.persistence.entity.PollenResource;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
 import org.lorrerel.pollen.services.bean.PollenEntityId;
@@ -82,7 +83,7 @@ public class PollenUserService extends PollenServiceSupport {
     }
 
     /**
-     * Deletes the account, its sessions, credentials and addresses; what the user did stays, no
+     * Deletes the account, its sessions, credentials, addresses and avatar; what the user did stays, no
      * longer tied to the account, and when anonymizing, without the name and address it went by.
      */
     public void deleteUser(PollenEntityId<PollenUser> userId, boolean anonymize) {
@@ -90,8 +91,14 @@ public class PollenUserService extends PollenServiceSupport {
         getSessionTokenDao().deleteAll(pollenUser);
         getUserCredentialDao().findAll(pollenUser).forEach(getUserCredentialDao()::delete);
         getPollenPrincipalDao().detachUser(pollenUser, anonymize);
+        PollenResource avatar = pollenUser.getAvatar();
         pollenUser.setDefaultEmailAddress(null);
+        pollenUser.setAvatar(null);
         getPersistenceContext().getSession().flush();
+        if (avatar != null) {
+            getPollenResourceDao().delete(avatar);
+        }
+        getPollenResourceDao().detachOwner(pollenUser);
         getPollenUserDao().delete(pollenUser);
     }
 

@@ -14,6 +14,9 @@ import jakarta.ws.rs.QueryParam;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
+import org.jboss.resteasy.reactive.server.multipart.FormValue;
+import org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput;
+import org.lorrerel.pollen.persistence.entity.PollenResource;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
 import org.lorrerel.pollen.rest.api.beans.ChangePasswordBean;
@@ -23,6 +26,7 @@ import org.lorrerel.pollen.services.bean.PollenEntityId;
 import org.lorrerel.pollen.services.bean.PollenEntityRef;
 import org.lorrerel.pollen.services.bean.PollenUserBean;
 import org.lorrerel.pollen.services.bean.PollenUserEmailAddressBean;
+import org.lorrerel.pollen.services.service.PollenResourceService;
 import org.lorrerel.pollen.services.service.PollenUserService;
 
 /**
@@ -33,6 +37,9 @@ import org.lorrerel.pollen.services.service.PollenUserService;
 @Consumes(MediaType.APPLICATION_JSON)
 @Produces(MediaType.APPLICATION_JSON)
 public class PollenUserApi {
+
+    @Inject
+    PollenResourceService pollenResourceService;
 
     @Inject
     PollenUserService pollenUserService;
@@ -150,6 +157,37 @@ public class PollenUserApi {
     @Path("/users/{userId}/email/{emailAddressId}")
     public void validateUserEmail(@PathParam("userId") PollenEntityId<PollenUser> userId, @PathParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) {
         pollenUserService.validateUserEmail(userId, emailAddressId);
+    }
+
+    /**
+     * Stores the file sent in a multipart form as the avatar of the signed-in user.
+     */
+    @POST
+    @Path("/user/avatar")
+    @Consumes(MediaType.MULTIPART_FORM_DATA)
+    @Produces(MediaType.APPLICATION_JSON)
+    public PollenEntityRef<PollenResource> createResource(MultipartFormDataInput input) {
+        FormValue file = PollenResourceApi.getFile(input);
+        return pollenResourceService.createAvatar(file.getFileName(), file.getHeaders().getFirst("Content-Type"), PollenResourceApi.getContent(file));
+    }
+
+    @GET
+    @Path("/users/{userId}/avatar")
+    public Response getUserAvatar(@PathParam("userId") PollenEntityId<PollenUser> userId) {
+        PollenResource avatar = pollenResourceService.getUserAvatar(userId);
+        return Response.ok(avatar.getContent(), avatar.getContentType()).build();
+    }
+
+    @DELETE
+    @Path("/user/avatar")
+    public void deleteUserAvatar() {
+        deleteUserAvatar(connectedUserId());
+    }
+
+    @DELETE
+    @Path("/users/{userId}/avatar")
+    public void deleteUserAvatar(@PathParam("userId") PollenEntityId<PollenUser> userId) {
+        pollenResourceService.deleteUserAvatar(userId);
     }
 
     private PollenEntityId<PollenUser> connectedUserId() {
