@@ -3,6 +3,10 @@ package org.lorrerel.pollen.persistence;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.Transaction;
+import org.lorrerel.pollen.persistence.entity.PollDao;
+import org.lorrerel.pollen.persistence.entity.QuestionDao;
+import org.lorrerel.pollen.persistence.entity.ChoiceDao;
+import org.lorrerel.pollen.persistence.entity.PollEventDao;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipalDao;
 import org.lorrerel.pollen.persistence.entity.PollenResourceDao;
 import org.lorrerel.pollen.persistence.entity.PollenUserDao;
@@ -47,6 +51,22 @@ public class PollenPersistenceContext implements AutoCloseable {
 
     public PollenResourceDao getPollenResourceDao() {
         return new PollenResourceDao(session);
+    }
+
+    public PollDao getPollDao() {
+        return new PollDao(session);
+    }
+
+    public QuestionDao getQuestionDao() {
+        return new QuestionDao(session);
+    }
+
+    public ChoiceDao getChoiceDao() {
+        return new ChoiceDao(session);
+    }
+
+    public PollEventDao getPollEventDao() {
+        return new PollEventDao(session);
     }
 
     public UserCredentialDao getUserCredentialDao() {

@@ -18,10 +18,14 @@ import org.hibernate.boot.registry.StandardServiceRegistry;
 import org.hibernate.boot.registry.StandardServiceRegistryBuilder;
 import org.hibernate.cfg.AvailableSettings;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
+import org.lorrerel.pollen.persistence.entity.Choice;
+import org.lorrerel.pollen.persistence.entity.Poll;
+import org.lorrerel.pollen.persistence.entity.PollEvent;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenResource;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
+import org.lorrerel.pollen.persistence.entity.Question;
 import org.lorrerel.pollen.persistence.entity.SessionToken;
 import org.lorrerel.pollen.persistence.entity.UserCredential;
 import org.lorrerel.pollen.services.PollenServiceContext;
@@ -37,7 +41,8 @@ import org.lorrerel.pollen.services.service.security.PollenSecurityContext;
 public class PollenRestApiApplicationContext {
 
     private static final List<Class<?>> ENTITY_CLASSES = List.of(PollenUser.class, PollenUserEmailAddress.class,
-            SessionToken.class, PollenPrincipal.class, UserCredential.class, PollenResource.class);
+            SessionToken.class, PollenPrincipal.class, UserCredential.class, PollenResource.class,
+            Poll.class, Question.class, Choice.class, PollEvent.class);
 
     @Inject
     PollenServicesConfig servicesConfig;
@@ -57,7 +62,7 @@ public class PollenRestApiApplicationContext {
         ENTITY_CLASSES.forEach(sources::addAnnotatedClass);
         sessionFactory = sources.buildMetadata().buildSessionFactory();
         if (servicesConfig.getAdminEmail() != null && servicesConfig.getAdminPassword() != null) {
-            PollenServiceContext serviceContext = newServiceContext(Locale.getDefault(), null);
+            PollenServiceContext serviceContext = newServiceContext(Locale.getDefault(), null, null);
             try (PollenPersistenceContext persistenceContext = serviceContext.getPersistenceContext()) {
                 serviceContext.newService(PollenUserService.class)
                         .createAdministratorIfMissing(servicesConfig.getAdminEmail(), servicesConfig.getAdminPassword());
@@ -98,10 +103,11 @@ public class PollenRestApiApplicationContext {
     /**
      * Opens the context of a request: the user is the one the session token signs in.
      *
-     * @param sessionToken the token the client sent, or null
+     * @param sessionToken    the session token the client sent, or null
+     * @param permissionToken the permission token the client sent, or null
      * @throws PollenInvalidSessionTokenException when the token opens no session
      */
-    public PollenServiceContext newServiceContext(Locale locale, String sessionToken) {
+    public PollenServiceContext newServiceContext(Locale locale, String sessionToken, String permissionToken) {
         PollenPersistenceContext persistenceContext = newPersistenceContext();
         try {
             PollenUser connectedUser = null;
@@ -112,7 +118,7 @@ public class PollenRestApiApplicationContext {
                 connectedUser = session.getPollenUser();
             }
             return new PollenServiceContext(servicesConfig, persistenceContext,
-                    new PollenSecurityContext(sessionToken, connectedUser), locale, Clock.systemDefaultZone());
+                    new PollenSecurityContext(sessionToken, connectedUser, permissionToken), locale, Clock.systemDefaultZone());
         } catch (RuntimeException e) {
             persistenceContext.close();
             throw e;

@@ -25,7 +25,8 @@ import org.slf4j.MDC;
 
 /**
  * Opens the service context of each request, signed in by the session token sent as
- * {@code Authorization: Bearer <token>}, and at its end commits it, or rolls it back when the
+ * {@code Authorization: Bearer <token>}, with the permission token sent as query parameter
+ * {@code permission}, and at its end commits it, or rolls it back when the
  * request failed. Errors that no other mapper takes answer 500 (or the status they carry).
  */
 @Provider
@@ -54,7 +55,8 @@ public class PollenRestApiRequestFilter implements ContainerRequestFilter, Conta
         String sessionToken = authorization != null && authorization.startsWith(BEARER)
                 ? authorization.substring(BEARER.length()).trim()
                 : null;
-        requestContext.setProperty(SERVICE_CONTEXT, applicationContext.newServiceContext(locale, sessionToken));
+        requestContext.setProperty(SERVICE_CONTEXT, applicationContext.newServiceContext(locale, sessionToken,
+                requestContext.getUriInfo().getQueryParameters().getFirst("permission")));
     }
 
     @Override

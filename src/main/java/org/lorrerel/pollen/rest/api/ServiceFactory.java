@@ -8,8 +8,10 @@ import jakarta.ws.rs.container.ContainerRequestContext;
 
 import org.lorrerel.pollen.services.PollenService;
 import org.lorrerel.pollen.services.PollenServiceContext;
+import org.lorrerel.pollen.services.service.ChoiceService;
 import org.lorrerel.pollen.services.service.GtuService;
 import org.lorrerel.pollen.services.service.HealthService;
+import org.lorrerel.pollen.services.service.PollService;
 import org.lorrerel.pollen.services.service.PollenResourceService;
 import org.lorrerel.pollen.services.service.PollenUserService;
 import org.lorrerel.pollen.services.service.security.SecurityService;
@@ -57,5 +59,17 @@ public class ServiceFactory {
     @RequestScoped
     public PollenResourceService getPollenResourceService() {
         return newService(PollenResourceService.class);
+    }
+
+    @Produces
+    @RequestScoped
+    public PollService getPollService() {
+        return newService(PollService.class);
+    }
+
+    @Produces
+    @RequestScoped
+    public ChoiceService getChoiceService() {
+        return newService(ChoiceService.class);
     }
 }

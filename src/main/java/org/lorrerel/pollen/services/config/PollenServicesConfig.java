@@ -102,4 +102,11 @@ public class PollenServicesConfig {
     public int getPreviewMaxSize() {
         return Integer.parseInt(settings.getProperty("pollen.resource.preview.max-size", "1024"));
     }
+
+    /**
+     * @return whether creating a poll needs a signed-in user.
+     */
+    public boolean isConnectedRequired() {
+        return Boolean.parseBoolean(settings.getProperty("pollen.poll.connected-required", "false"));
+    }
 }

@@ -10,6 +10,10 @@ import java.util.regex.Pattern;
 import org.lorrerel.pollen.persistence.Persistable;
 import org.lorrerel.pollen.persistence.PollenEntity;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
+import org.lorrerel.pollen.persistence.entity.PollDao;
+import org.lorrerel.pollen.persistence.entity.QuestionDao;
+import org.lorrerel.pollen.persistence.entity.ChoiceDao;
+import org.lorrerel.pollen.persistence.entity.PollEventDao;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipalDao;
 import org.lorrerel.pollen.persistence.entity.PollenResourceDao;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
@@ -23,7 +27,9 @@ import org.lorrerel.pollen.services.PollenUrlProvider;
 import org.lorrerel.pollen.services.bean.PollenEntityId;
 import org.lorrerel.pollen.services.config.PollenServicesConfig;
 import org.lorrerel.pollen.services.service.mail.EmailService;
+import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.services.service.security.PollenInvalidPermissionException;
+import org.lorrerel.pollen.services.service.security.PollenPermission;
 import org.lorrerel.pollen.services.service.security.PollenSecurityContext;
 import org.lorrerel.pollen.services.service.security.PollenUnauthorizedException;
 import org.lorrerel.pollen.services.service.security.SecurityService;
@@ -111,6 +117,22 @@ public class PollenServiceSupport implements PollenService {
         return getPersistenceContext().getPollenResourceDao();
     }
 
+    public PollDao getPollDao() {
+        return getPersistenceContext().getPollDao();
+    }
+
+    public QuestionDao getQuestionDao() {
+        return getPersistenceContext().getQuestionDao();
+    }
+
+    public ChoiceDao getChoiceDao() {
+        return getPersistenceContext().getChoiceDao();
+    }
+
+    public PollEventDao getPollEventDao() {
+        return getPersistenceContext().getPollEventDao();
+    }
+
     public UserCredentialDao getUserCredentialDao() {
         return getPersistenceContext().getUserCredentialDao();
     }
@@ -137,6 +159,18 @@ public class PollenServiceSupport implements PollenService {
 
     public PollenResourceService getPollenResourceService() {
         return newService(PollenResourceService.class);
+    }
+
+    public PollService getPollService() {
+        return newService(PollService.class);
+    }
+
+    public QuestionService getQuestionService() {
+        return newService(QuestionService.class);
+    }
+
+    public ChoiceService getChoiceService() {
+        return newService(ChoiceService.class);
     }
 
     public GtuService getGtuService() {
@@ -175,6 +209,44 @@ public class PollenServiceSupport implements PollenService {
         checkIsConnected();
         if (!getSecurityContext().isAdmin()) {
             throw new PollenInvalidPermissionException("An administrator is required");
+        }
+    }
+
+    /**
+     * @throws PollenUnauthorizedException when the settings ask for a signed-in user and there is none
+     */
+    public void checkIsConnectedRequired() {
+        if (getPollenServiceConfig().isConnectedRequired()) {
+            checkIsConnected();
+        }
+    }
+
+    /**
+     * @return whether the request may act as the principal of the permission: as its user, with its
+     * permission token, or as an administrator
+     */
+    public boolean isPermitted(PollenPermission permission) {
+        PollenPrincipal principal = permission.principal();
+        if (principal == null) {
+            return false;
+        }
+        PollenSecurityContext securityContext = getSecurityContext();
+        return securityContext.isAdmin()
+                || securityContext.isConnected() && securityContext.getConnectedUser().equals(principal.getPollenUser())
+                || principal.getPermission() != null
+                && securityContext.getPermissionToken().filter(principal.getPermission().getToken()::equals).isPresent();
+    }
+
+    public boolean isNotPermitted(PollenPermission permission) {
+        return !isPermitted(permission);
+    }
+
+    /**
+     * @throws PollenInvalidPermissionException when the request may not act as the principal
+     */
+    public void checkPermission(PollenPermission permission) {
+        if (isNotPermitted(permission)) {
+            throw new PollenInvalidPermissionException("Permission denied");
         }
     }
 

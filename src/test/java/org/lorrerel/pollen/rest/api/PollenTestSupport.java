@@ -95,4 +95,16 @@ final class PollenTestSupport {
         }
         return matcher.group(1);
     }
+
+    /**
+     * @return the JSON of a poll creation: a free poll with one text question of the given choices
+     */
+    static String pollJson(String title, String... choices) {
+        StringBuilder json = new StringBuilder("{\"poll\":{\"title\":\"" + title + "\",\"pollType\":\"FREE\",\"creatorName\":\"Creator\","
+                + "\"questions\":[{\"title\":\"Which one?\",\"choiceType\":\"TEXT\",\"voteCountingType\":1,\"choices\":[");
+        for (int i = 0; i < choices.length; i++) {
+            json.append(i == 0 ? "" : ",").append("{\"choiceValue\":\"").append(choices[i]).append("\"}");
+        }
+        return json.append("]}]}}").toString();
+    }
 }

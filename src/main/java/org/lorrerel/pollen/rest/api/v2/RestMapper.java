@@ -8,10 +8,15 @@ import java.util.Objects;
 import java.util.Optional;
 
 import org.lorrerel.pollen.persistence.entity.PollenUser;
+import org.lorrerel.pollen.rest.api.beans.PaginationResultBean;
 import org.lorrerel.pollen.rest.api.v2.model.ApiErrorDetailDto;
+import org.lorrerel.pollen.rest.api.v2.model.PaginatedPollsDto;
+import org.lorrerel.pollen.rest.api.v2.model.PollSummaryDto;
 import org.lorrerel.pollen.rest.api.v2.model.PollenStatusDto;
 import org.lorrerel.pollen.rest.api.v2.model.PollenUserDto;
 import org.lorrerel.pollen.rest.api.v2.model.PollenUserIdDto;
+import org.lorrerel.pollen.services.bean.PollBean;
+import org.lorrerel.pollen.services.bean.PollSummaryBean;
 import org.lorrerel.pollen.services.bean.PollenEntityId;
 import org.lorrerel.pollen.services.bean.PollenEntityRef;
 import org.lorrerel.pollen.services.bean.PollenUserBean;
@@ -39,6 +44,14 @@ public interface RestMapper {
     @Mapping(target = "id", source = "entityId")
     @Mapping(target = "token", source = "permission")
     PollenUserIdDto convertPollenUserId(PollenEntityRef<PollenUser> ref);
+
+    PaginatedPollsDto convertPolls(PaginationResultBean<PollSummaryBean> result);
+
+    @Mapping(target = "id", source = "entityId")
+    PollSummaryDto pollSummaryBeanToPollSummaryDto(PollSummaryBean summary);
+
+    @Mapping(target = "id", source = "entityId")
+    PollSummaryDto convertPoll(PollBean poll);
 
     default String convertEntityId(PollenEntityId<?> id) {
         return id == null ? null : id.getEntityId();

@@ -5,8 +5,8 @@ import java.util.Optional;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 
 /**
- * Who makes the request: the session token the client sent, and the user it signs in (none when
- * no token was sent).
+ * Who makes the request: the session token the client sent and the user it signs in (none when no
+ * token was sent), and the permission token it sent, if any.
  */
 public class PollenSecurityContext {
 
@@ -14,9 +14,16 @@ public class PollenSecurityContext {
 
     private final PollenUser connectedUser;
 
-    public PollenSecurityContext(String sessionToken, PollenUser connectedUser) {
+    private final String permissionToken;
+
+    public PollenSecurityContext(String sessionToken, PollenUser connectedUser, String permissionToken) {
         this.sessionToken = sessionToken;
         this.connectedUser = connectedUser;
+        this.permissionToken = permissionToken;
+    }
+
+    public Optional<String> getPermissionToken() {
+        return Optional.ofNullable(permissionToken);
     }
 
     public Optional<String> getSessionToken() {
