@@ -157,8 +157,9 @@ public class PollService extends PollenServiceSupport {
         checkNotNull(errors, "pollType", poll.getPollType(), "pollen.error.poll.type.required", new Object[0]);
         check(errors, "endDate", poll.getBeginDate() == null || poll.getEndDate() == null || poll.getEndDate().after(poll.getBeginDate()),
                 "pollen.error.poll.endDate.beforeBeginDate", true, new Object[0]);
-        check(errors, "reminderHoursBeforeEnd", poll.getEndDate() != null && poll.getReminderHoursBeforeEnd() > 0,
-                "pollen.error.poll.reminder.invalid", poll.getReminderHoursBeforeEnd(), new Object[0]);
+        Integer reminder = poll.getReminderHoursBeforeEnd();
+        check(errors, "reminderHoursBeforeEnd", reminder == null || poll.getEndDate() != null && reminder > 0,
+                "pollen.error.poll.reminder.invalid", reminder, new Object[0]);
         checkCreatorEmail(errors, poll);
         checkQuestions(errors, poll.getQuestions());
         return errors;

@@ -38,12 +38,14 @@ class PollApiTest {
                 .body("title", is("Lunch")).body("status", is("OPENED")).body("creatorName", is("Creator"))
                 .body("questions[0].choices.choiceValue", contains("Pizza", "Sushi")).extract().jsonPath();
 
-        String edit = "{\"entityId\":\"" + id + "\",\"title\":\"Dinner\",\"pollType\":\"FREE\",\"questions\":[{\"entityId\":\""
+        String edit = "{\"entityId\":\"" + id + "\",\"title\":\"Dinner\",\"pollType\":\"FREE\",\"endDate\":\"2100-01-01T00:00:00Z\",\"questions\":[{\"entityId\":\""
                 + bean.getString("questions[0].entityId") + "\",\"title\":\"Which one?\",\"choiceType\":\"TEXT\",\"voteCountingType\":1,"
                 + "\"choices\":[{\"choiceValue\":\"Curry\"}]}]}";
         as(newUserToken()).body(edit).put("/v1/polls/" + id).then().statusCode(403).body(is("Permission denied"));
         json().body(edit).queryParam("permission", poll.get("permission")).post("/v1/polls/" + id).then().statusCode(200)
                 .body("title", is("Dinner")).body("questions[0].choices.choiceValue", contains("Curry"));
+        json().body(edit.replace("\"endDate\"", "\"reminderHoursBeforeEnd\":0,\"endDate\"")).queryParam("permission", poll.get("permission"))
+                .post("/v1/polls/" + id).then().statusCode(400).body("reminderHoursBeforeEnd", contains("pollen.error.poll.reminder.invalid"));
     }
 
     @Test
