@@ -13,6 +13,8 @@ import org.lorrerel.pollen.persistence.entity.PollenUserDao;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddressDao;
 import org.lorrerel.pollen.persistence.entity.SessionTokenDao;
 import org.lorrerel.pollen.persistence.entity.UserCredentialDao;
+import org.lorrerel.pollen.persistence.entity.VoterListDao;
+import org.lorrerel.pollen.persistence.entity.VoterListMemberDao;
 
 /**
  * One unit of work: a session and its transaction, opened together. {@link #commit()} commits the
@@ -71,6 +73,14 @@ public class PollenPersistenceContext implements AutoCloseable {
 
     public UserCredentialDao getUserCredentialDao() {
         return new UserCredentialDao(session);
+    }
+
+    public VoterListDao getVoterListDao() {
+        return new VoterListDao(session);
+    }
+
+    public VoterListMemberDao getVoterListMemberDao() {
+        return new VoterListMemberDao(session);
     }
 
     public void commit() {

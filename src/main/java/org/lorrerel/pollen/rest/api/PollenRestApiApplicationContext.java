@@ -28,6 +28,8 @@ import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
 import org.lorrerel.pollen.persistence.entity.Question;
 import org.lorrerel.pollen.persistence.entity.SessionToken;
 import org.lorrerel.pollen.persistence.entity.UserCredential;
+import org.lorrerel.pollen.persistence.entity.VoterList;
+import org.lorrerel.pollen.persistence.entity.VoterListMember;
 import org.lorrerel.pollen.services.PollenServiceContext;
 import org.lorrerel.pollen.services.config.PollenServicesConfig;
 import org.lorrerel.pollen.services.service.PollenUserService;
@@ -42,7 +44,7 @@ public class PollenRestApiApplicationContext {
 
     private static final List<Class<?>> ENTITY_CLASSES = List.of(PollenUser.class, PollenUserEmailAddress.class,
             SessionToken.class, PollenPrincipal.class, UserCredential.class, PollenResource.class,
-            Poll.class, Question.class, Choice.class, PollEvent.class);
+            Poll.class, Question.class, Choice.class, PollEvent.class, VoterList.class, VoterListMember.class);
 
     @Inject
     PollenServicesConfig servicesConfig;

@@ -14,6 +14,7 @@ import org.lorrerel.pollen.services.service.HealthService;
 import org.lorrerel.pollen.services.service.PollService;
 import org.lorrerel.pollen.services.service.PollenResourceService;
 import org.lorrerel.pollen.services.service.PollenUserService;
+import org.lorrerel.pollen.services.service.VoterListService;
 import org.lorrerel.pollen.services.service.security.SecurityService;
 
 /**
@@ -71,5 +72,11 @@ public class ServiceFactory {
     @RequestScoped
     public ChoiceService getChoiceService() {
         return newService(ChoiceService.class);
+    }
+
+    @Produces
+    @RequestScoped
+    public VoterListService getVoterListService() {
+        return newService(VoterListService.class);
     }
 }

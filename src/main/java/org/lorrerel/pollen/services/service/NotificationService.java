@@ -1,6 +1,7 @@
 package org.lorrerel.pollen.services.service;
 
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
+import org.lorrerel.pollen.persistence.entity.VoterListMember;
 
 /**
  * The mails the application sends.
@@ -27,5 +28,18 @@ public class NotificationService extends PollenServiceSupport {
                 "Hello " + emailAddress.getPollenUser().getName() + ",\n\n"
                         + "Your new password is: " + newPassword + "\n"
                         + "Sign in at " + getPollenUIUrlRenderService().getLoginUrl() + " and change it.\n");
+    }
+
+    /**
+     * Mails a member of a voter list the link that opens their vote.
+     *
+     * @return whether the mail was sent
+     */
+    public boolean sendInvitation(VoterListMember member) {
+        String url = getPollVoteUrl(member.getVoterList().getPoll(), member.getPrincipal().getPermission().getToken());
+        return getEmailService().send(member.getEmail(), "Pollen: you are invited to vote on " + member.getVoterList().getPoll().getTitle(),
+                "Hello " + member.getName() + ",\n\n"
+                        + "You are invited to vote on the poll \"" + member.getVoterList().getPoll().getTitle() + "\".\n"
+                        + "Your vote link: " + url + "\n");
     }
 }

@@ -12,7 +12,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import org.apache.commons.csv.CSVFormat;
 import org.apache.commons.csv.CSVPrinter;
@@ -23,7 +25,9 @@ import org.lorrerel.pollen.persistence.entity.PollEvent;
 import org.lorrerel.pollen.persistence.entity.PollType;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
+import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
 import org.lorrerel.pollen.persistence.entity.Question;
+import org.lorrerel.pollen.persistence.entity.VoterListMember;
 import org.lorrerel.pollen.services.bean.ChoiceBean;
 import org.lorrerel.pollen.services.bean.PollBean;
 import org.lorrerel.pollen.services.bean.PollStatus;
@@ -31,6 +35,8 @@ import org.lorrerel.pollen.services.bean.PollSummaryBean;
 import org.lorrerel.pollen.services.bean.PollenEntityId;
 import org.lorrerel.pollen.services.bean.PollenEntityRef;
 import org.lorrerel.pollen.services.bean.QuestionBean;
+import org.lorrerel.pollen.services.bean.VoterListBean;
+import org.lorrerel.pollen.services.bean.VoterListMemberBean;
 import org.lorrerel.pollen.services.bean.export.ExportBean;
 import org.lorrerel.pollen.services.service.security.PollenPermission;
 import org.lorrerel.pollen.votecounting.api.model.PollenError;
@@ -74,6 +80,41 @@ public class PollService extends PollenServiceSupport {
         Poll poll = savePoll(source);
         addEvent(poll, "pollCreated", poll.getTitle());
         return PollenEntityRef.of(poll, poll.getCreator().getPermission().getToken());
+    }
+
+    /**
+     * Creates a poll; a restricted or group poll comes with its voter lists and members, who are
+     * mailed their invitation.
+     *
+     * @return the poll's reference, with the permission token of its creator
+     */
+    public PollenEntityRef<Poll> createPoll(PollBean source, List<VoterListBean> voterLists, List<VoterListMemberBean> voterListMembers) throws InvalidFormException {
+        PollenEntityRef<Poll> ref = createPoll(source);
+        if (source.getPollType() != PollType.FREE) {
+            Poll poll = getPoll0(ref.getEntityId());
+            VoterListService voterListService = getVoterListService();
+            List<VoterListBean> lists = voterLists == null ? List.of() : voterLists;
+            List<VoterListMemberBean> members = voterListMembers == null ? List.of() : voterListMembers;
+            voterListService.checkVoters(poll, lists, members);
+            voterListService.createVoters(poll, lists, members);
+            voterListService.sendInvitation(poll, getVoterListMemberDao().findAll(poll), false);
+        }
+        return ref;
+    }
+
+    /**
+     * @return the addresses of the poll's members that are malformed or that their invitation
+     * could not be sent to
+     */
+    public Set<String> getInvalidEmails(PollenEntityId<Poll> pollId) {
+        Poll poll = getPoll0(pollId);
+        checkPermission(new PollenPermission(poll.getCreator()));
+        PollenErrors errors = new PollenErrors();
+        return getVoterListMemberDao().findAll(poll).stream()
+                .filter(member -> member.isInvitationFailed()
+                        || !checkEmailPattern(errors, "email", member.getEmail(), "pollen.error.member.email.invalid", new Object[0]))
+                .map(VoterListMember::getEmail)
+                .collect(Collectors.toCollection(TreeSet::new));
     }
 
     /**
@@ -222,6 +263,7 @@ public class PollService extends PollenServiceSupport {
         Poll poll = getPoll0(pollId);
         checkPermission(new PollenPermission(poll.getCreator()));
         getPollEventDao().deleteAll(poll);
+        getVoterListService().getVoterLists0(poll, null).forEach(list -> getVoterListService().deleteVoterList(poll.getTopiaId(), list.getTopiaId()));
         getPollDao().delete(poll);
     }
 
@@ -334,7 +376,7 @@ public class PollService extends PollenServiceSupport {
      * (no limit) for a free poll
      */
     public int getMaxVoters(Poll poll) {
-        return 0;
+        return poll.getPollType() == PollType.FREE ? 0 : (int) getVoterListService().getVoterListMemberCount(poll);
     }
 
     /**
@@ -384,8 +426,13 @@ public class PollService extends PollenServiceSupport {
     }
 
     private List<Poll> invitedPolls(String search) {
-        checkAndGetConnectedUser();
-        return List.of();
+        PollenUser user = checkAndGetConnectedUser();
+        List<String> emails = user.getEmailAddresses().stream().filter(PollenUserEmailAddress::isValidated)
+                .map(PollenUserEmailAddress::getEmailAddress).toList();
+        String text = search == null ? "" : search.trim().toLowerCase(Locale.ROOT);
+        return getVoterListMemberDao().findPollsOf(user, emails).stream()
+                .filter(poll -> poll.getTitle().toLowerCase(Locale.ROOT).contains(text))
+                .toList();
     }
 
     private List<Poll> participatedPolls(String search) {

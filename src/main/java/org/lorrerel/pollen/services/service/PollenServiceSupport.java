@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 import org.lorrerel.pollen.persistence.Persistable;
 import org.lorrerel.pollen.persistence.PollenEntity;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
+import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollDao;
 import org.lorrerel.pollen.persistence.entity.QuestionDao;
 import org.lorrerel.pollen.persistence.entity.ChoiceDao;
@@ -21,6 +22,8 @@ import org.lorrerel.pollen.persistence.entity.PollenUserDao;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddressDao;
 import org.lorrerel.pollen.persistence.entity.SessionTokenDao;
 import org.lorrerel.pollen.persistence.entity.UserCredentialDao;
+import org.lorrerel.pollen.persistence.entity.VoterListDao;
+import org.lorrerel.pollen.persistence.entity.VoterListMemberDao;
 import org.lorrerel.pollen.services.PollenService;
 import org.lorrerel.pollen.services.PollenServiceContext;
 import org.lorrerel.pollen.services.PollenUrlProvider;
@@ -86,6 +89,21 @@ public class PollenServiceSupport implements PollenService {
         return new PollenUrlProvider(getPollenServiceConfig().getUiUrl());
     }
 
+    public String getPollVoteUrl(Poll poll) {
+        return getPollVoteUrl(poll, null);
+    }
+
+    /**
+     * @return the UI page where the poll is voted, with the voter's permission token
+     */
+    public String getPollVoteUrl(Poll poll, String permission) {
+        return getPollVoteUrl(getPollenEntityId(poll), permission);
+    }
+
+    public String getPollVoteUrl(PollenEntityId<Poll> pollId, String permission) {
+        return getPollenUIUrlRenderService().getPollVoteUrl(pollId.getEntityId(), permission);
+    }
+
     public <E extends PollenEntity> PollenEntityId<E> getPollenEntityId(E pollenEntity) {
         return PollenEntityId.of(pollenEntity);
     }
@@ -135,6 +153,18 @@ public class PollenServiceSupport implements PollenService {
 
     public UserCredentialDao getUserCredentialDao() {
         return getPersistenceContext().getUserCredentialDao();
+    }
+
+    public VoterListDao getVoterListDao() {
+        return getPersistenceContext().getVoterListDao();
+    }
+
+    public VoterListMemberDao getVoterListMemberDao() {
+        return getPersistenceContext().getVoterListMemberDao();
+    }
+
+    public VoterListService getVoterListService() {
+        return newService(VoterListService.class);
     }
 
     public PollenUserService getUserService() {

@@ -18,6 +18,14 @@ public class PollenUIUrlRenderService extends PollenServiceSupport {
                 + "/validate?token=" + URLEncoder.encode(token, StandardCharsets.UTF_8));
     }
 
+    /**
+     * @return the page where the poll is voted, signed by the voter's permission token if any
+     */
+    public String getPollVoteUrl(String pollId, String permission) {
+        return pollenUrlHelper().getUiUrl("/poll/" + pollId + "/vote"
+                + (permission == null ? "" : "?permission=" + URLEncoder.encode(permission, StandardCharsets.UTF_8)));
+    }
+
     public String getLoginUrl() {
         return pollenUrlHelper().getUiUrl("/login");
     }

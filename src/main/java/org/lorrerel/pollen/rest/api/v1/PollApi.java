@@ -17,6 +17,7 @@ import jakarta.ws.rs.core.Response;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import org.lorrerel.pollen.persistence.entity.Choice;
 import org.lorrerel.pollen.persistence.entity.Poll;
@@ -53,7 +54,7 @@ public class PollApi {
     @POST
     @Path("/polls")
     public PollenEntityRef<Poll> createPoll(PollCreateBean pollCreateBean) {
-        return pollService.createPoll(pollCreateBean.getPoll());
+        return pollService.createPoll(pollCreateBean.getPoll(), pollCreateBean.getVoterLists(), pollCreateBean.getVoterListMembers());
     }
 
     @GET
@@ -134,6 +135,15 @@ public class PollApi {
         return Response.ok(export.getContent(), export.getContentType())
                 .header("Content-Disposition", "attachment; filename=\"" + export.getFileName() + "\"")
                 .build();
+    }
+
+    /**
+     * @return the addresses of the poll's members that are malformed or could not be mailed
+     */
+    @GET
+    @Path("/polls/{pollId}/invalidEmails")
+    public Set<String> getInvalidEmails(@PathParam("pollId") PollenEntityId<Poll> pollId) {
+        return pollService.getInvalidEmails(pollId);
     }
 
     @POST

@@ -21,7 +21,10 @@ public class EmailService extends PollenServiceSupport {
 
     private static final Logger log = LoggerFactory.getLogger(EmailService.class);
 
-    public void send(String to, String subject, String text) {
+    /**
+     * @return whether the mail was sent
+     */
+    public boolean send(String to, String subject, String text) {
         PollenServicesConfig config = getPollenServiceConfig();
         Properties properties = new Properties();
         properties.put("mail.smtp.host", config.getSmtpHost());
@@ -33,8 +36,10 @@ public class EmailService extends PollenServiceSupport {
             message.setSubject(subject, "UTF-8");
             message.setText(text, "UTF-8");
             Transport.send(message);
+            return true;
         } catch (MessagingException e) {
             log.warn("Could not send the mail \"{}\" to {}", subject, to, e);
+            return false;
         }
     }
 }
