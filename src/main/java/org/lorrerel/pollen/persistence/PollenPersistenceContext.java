@@ -13,6 +13,8 @@ import org.lorrerel.pollen.persistence.entity.PollenUserDao;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddressDao;
 import org.lorrerel.pollen.persistence.entity.SessionTokenDao;
 import org.lorrerel.pollen.persistence.entity.UserCredentialDao;
+import org.lorrerel.pollen.persistence.entity.VoteDao;
+import org.lorrerel.pollen.persistence.entity.VoteToChoiceDao;
 import org.lorrerel.pollen.persistence.entity.VoterListDao;
 import org.lorrerel.pollen.persistence.entity.VoterListMemberDao;
 
@@ -81,6 +83,14 @@ public class PollenPersistenceContext implements AutoCloseable {
 
     public VoterListMemberDao getVoterListMemberDao() {
         return new VoterListMemberDao(session);
+    }
+
+    public VoteDao getVoteDao() {
+        return new VoteDao(session);
+    }
+
+    public VoteToChoiceDao getVoteToChoiceDao() {
+        return new VoteToChoiceDao(session);
     }
 
     public void commit() {

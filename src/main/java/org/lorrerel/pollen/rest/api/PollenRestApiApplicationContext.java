@@ -28,6 +28,8 @@ import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
 import org.lorrerel.pollen.persistence.entity.Question;
 import org.lorrerel.pollen.persistence.entity.SessionToken;
 import org.lorrerel.pollen.persistence.entity.UserCredential;
+import org.lorrerel.pollen.persistence.entity.Vote;
+import org.lorrerel.pollen.persistence.entity.VoteToChoice;
 import org.lorrerel.pollen.persistence.entity.VoterList;
 import org.lorrerel.pollen.persistence.entity.VoterListMember;
 import org.lorrerel.pollen.services.PollenServiceContext;
@@ -44,7 +46,8 @@ public class PollenRestApiApplicationContext {
 
     private static final List<Class<?>> ENTITY_CLASSES = List.of(PollenUser.class, PollenUserEmailAddress.class,
             SessionToken.class, PollenPrincipal.class, UserCredential.class, PollenResource.class,
-            Poll.class, Question.class, Choice.class, PollEvent.class, VoterList.class, VoterListMember.class);
+            Poll.class, Question.class, Choice.class, PollEvent.class, VoterList.class, VoterListMember.class,
+            Vote.class, VoteToChoice.class);
 
     @Inject
     PollenServicesConfig servicesConfig;

@@ -14,6 +14,9 @@ import org.lorrerel.pollen.services.service.HealthService;
 import org.lorrerel.pollen.services.service.PollService;
 import org.lorrerel.pollen.services.service.PollenResourceService;
 import org.lorrerel.pollen.services.service.PollenUserService;
+import org.lorrerel.pollen.services.service.VoteCountingService;
+import org.lorrerel.pollen.services.service.VoteCountingTypeService;
+import org.lorrerel.pollen.services.service.VoteService;
 import org.lorrerel.pollen.services.service.VoterListService;
 import org.lorrerel.pollen.services.service.security.SecurityService;
 
@@ -78,5 +81,23 @@ public class ServiceFactory {
     @RequestScoped
     public VoterListService getVoterListService() {
         return newService(VoterListService.class);
+    }
+
+    @Produces
+    @RequestScoped
+    public VoteService getVoteService() {
+        return newService(VoteService.class);
+    }
+
+    @Produces
+    @RequestScoped
+    public VoteCountingService getVoteCountingService() {
+        return newService(VoteCountingService.class);
+    }
+
+    @Produces
+    @RequestScoped
+    public VoteCountingTypeService getVoteCountingTypeService() {
+        return newService(VoteCountingTypeService.class);
     }
 }

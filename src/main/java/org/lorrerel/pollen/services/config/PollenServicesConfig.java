@@ -109,4 +109,11 @@ public class PollenServicesConfig {
     public boolean isConnectedRequired() {
         return Boolean.parseBoolean(settings.getProperty("pollen.poll.connected-required", "false"));
     }
+
+    /**
+     * @return how many days the votes of a closed poll are kept.
+     */
+    public int getVoteRetentionDays() {
+        return Integer.parseInt(settings.getProperty("pollen.vote.retention-days", "365"));
+    }
 }

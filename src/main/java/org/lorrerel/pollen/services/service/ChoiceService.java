@@ -118,6 +118,7 @@ public class ChoiceService extends PollenServiceSupport {
         PollenErrors errors = new PollenErrors();
         check(errors, "choices", question.getChoices().size() > 1, "pollen.error.question.choices.required", true, new Object[0]);
         errors.checkNoErrors();
+        getVoteToChoiceDao().deleteAll(choice);
         question.getChoices().remove(choice);
         renumber(question);
     }
@@ -152,6 +153,7 @@ public class ChoiceService extends PollenServiceSupport {
             }
             saved.add(saveChoice(question, bean));
         }
+        existing.values().stream().filter(choice -> !saved.contains(choice)).forEach(getVoteToChoiceDao()::deleteAll);
         question.getChoices().retainAll(saved);
         question.getChoices().sort(Comparator.comparingInt(saved::indexOf));
         renumber(question);

@@ -5,6 +5,7 @@ import java.io.StringWriter;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Date;
@@ -39,6 +40,7 @@ import org.lorrerel.pollen.services.bean.VoterListBean;
 import org.lorrerel.pollen.services.bean.VoterListMemberBean;
 import org.lorrerel.pollen.services.bean.export.ExportBean;
 import org.lorrerel.pollen.services.service.security.PollenPermission;
+import org.lorrerel.pollen.votecounting.api.VoteCountings;
 import org.lorrerel.pollen.votecounting.api.model.PollenError;
 import org.nuiton.util.pagination.PaginationParameter;
 import org.nuiton.util.pagination.PaginationResult;
@@ -219,7 +221,8 @@ public class PollService extends PollenServiceSupport {
             String property = "questions[" + i + "].";
             checkNotBlank(errors, property + "title", question.getTitle(), "pollen.error.question.title.required", new Object[0]);
             checkNotNull(errors, property + "choiceType", question.getChoiceType(), "pollen.error.question.choiceType.required", new Object[0]);
-            check(errors, property + "voteCountingType", question.getVoteCountingType() > 0, "pollen.error.question.voteCountingType.invalid", true, new Object[0]);
+            check(errors, property + "voteCountingType", Arrays.stream(VoteCountings.values()).anyMatch(type -> type.getId() == question.getVoteCountingType()),
+                    "pollen.error.question.voteCountingType.invalid", true, new Object[0]);
             List<ChoiceBean> choices = question.getChoices() == null ? List.of() : question.getChoices();
             check(errors, property + "choices", !choices.isEmpty(), "pollen.error.question.choices.required", true, new Object[0]);
             Set<String> values = new LinkedHashSet<>();
@@ -263,6 +266,7 @@ public class PollService extends PollenServiceSupport {
         Poll poll = getPoll0(pollId);
         checkPermission(new PollenPermission(poll.getCreator()));
         getPollEventDao().deleteAll(poll);
+        poll.getQuestions().forEach(question -> getVoteDao().findAll(question).forEach(getVoteDao()::delete));
         getVoterListService().getVoterLists0(poll, null).forEach(list -> getVoterListService().deleteVoterList(poll.getTopiaId(), list.getTopiaId()));
         getPollDao().delete(poll);
     }
@@ -436,8 +440,10 @@ public class PollService extends PollenServiceSupport {
     }
 
     private List<Poll> participatedPolls(String search) {
-        checkAndGetConnectedUser();
-        return List.of();
+        String text = search == null ? "" : search.trim().toLowerCase(Locale.ROOT);
+        return getVoteDao().findPollsVotedBy(checkAndGetConnectedUser()).stream()
+                .filter(poll -> poll.getTitle().toLowerCase(Locale.ROOT).contains(text))
+                .toList();
     }
 
     private List<Poll> allPolls(String search) {

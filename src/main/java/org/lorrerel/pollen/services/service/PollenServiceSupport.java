@@ -22,6 +22,8 @@ import org.lorrerel.pollen.persistence.entity.PollenUserDao;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddressDao;
 import org.lorrerel.pollen.persistence.entity.SessionTokenDao;
 import org.lorrerel.pollen.persistence.entity.UserCredentialDao;
+import org.lorrerel.pollen.persistence.entity.VoteDao;
+import org.lorrerel.pollen.persistence.entity.VoteToChoiceDao;
 import org.lorrerel.pollen.persistence.entity.VoterListDao;
 import org.lorrerel.pollen.persistence.entity.VoterListMemberDao;
 import org.lorrerel.pollen.services.PollenService;
@@ -161,6 +163,22 @@ public class PollenServiceSupport implements PollenService {
 
     public VoterListMemberDao getVoterListMemberDao() {
         return getPersistenceContext().getVoterListMemberDao();
+    }
+
+    public VoteDao getVoteDao() {
+        return getPersistenceContext().getVoteDao();
+    }
+
+    public VoteToChoiceDao getVoteToChoiceDao() {
+        return getPersistenceContext().getVoteToChoiceDao();
+    }
+
+    public VoteService getVoteService() {
+        return newService(VoteService.class);
+    }
+
+    public VoteCountingService getVoteCountingService() {
+        return newService(VoteCountingService.class);
     }
 
     public VoterListService getVoterListService() {

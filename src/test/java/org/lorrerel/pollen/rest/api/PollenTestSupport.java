@@ -100,8 +100,16 @@ final class PollenTestSupport {
      * @return the JSON of a poll creation: a free poll with one text question of the given choices
      */
     static String pollJson(String title, String... choices) {
+        return pollJson(title, 1, choices);
+    }
+
+    /**
+     * @return the JSON of a poll creation: a free poll with one text question counted by the given
+     * method, of the given choices
+     */
+    static String pollJson(String title, int voteCountingType, String... choices) {
         StringBuilder json = new StringBuilder("{\"poll\":{\"title\":\"" + title + "\",\"pollType\":\"FREE\",\"creatorName\":\"Creator\","
-                + "\"questions\":[{\"title\":\"Which one?\",\"choiceType\":\"TEXT\",\"voteCountingType\":1,\"choices\":[");
+                + "\"questions\":[{\"title\":\"Which one?\",\"choiceType\":\"TEXT\",\"voteCountingType\":" + voteCountingType + ",\"choices\":[");
         for (int i = 0; i < choices.length; i++) {
             json.append(i == 0 ? "" : ",").append("{\"choiceValue\":\"").append(choices[i]).append("\"}");
         }
