@@ -6,6 +6,8 @@ import org.hibernate.Transaction;
 import org.lorrerel.pollen.persistence.entity.PollDao;
 import org.lorrerel.pollen.persistence.entity.QuestionDao;
 import org.lorrerel.pollen.persistence.entity.ChoiceDao;
+import org.lorrerel.pollen.persistence.entity.CommentDao;
+import org.lorrerel.pollen.persistence.entity.ReportDao;
 import org.lorrerel.pollen.persistence.entity.PollEventDao;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipalDao;
 import org.lorrerel.pollen.persistence.entity.PollenResourceDao;
@@ -91,6 +93,14 @@ public class PollenPersistenceContext implements AutoCloseable {
 
     public VoteToChoiceDao getVoteToChoiceDao() {
         return new VoteToChoiceDao(session);
+    }
+
+    public CommentDao getCommentDao() {
+        return new CommentDao(session);
+    }
+
+    public ReportDao getReportDao() {
+        return new ReportDao(session);
     }
 
     public void commit() {

@@ -19,6 +19,7 @@ import org.hibernate.boot.registry.StandardServiceRegistryBuilder;
 import org.hibernate.cfg.AvailableSettings;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 import org.lorrerel.pollen.persistence.entity.Choice;
+import org.lorrerel.pollen.persistence.entity.Comment;
 import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollEvent;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
@@ -26,6 +27,7 @@ import org.lorrerel.pollen.persistence.entity.PollenResource;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
 import org.lorrerel.pollen.persistence.entity.Question;
+import org.lorrerel.pollen.persistence.entity.Report;
 import org.lorrerel.pollen.persistence.entity.SessionToken;
 import org.lorrerel.pollen.persistence.entity.UserCredential;
 import org.lorrerel.pollen.persistence.entity.Vote;
@@ -47,7 +49,7 @@ public class PollenRestApiApplicationContext {
     private static final List<Class<?>> ENTITY_CLASSES = List.of(PollenUser.class, PollenUserEmailAddress.class,
             SessionToken.class, PollenPrincipal.class, UserCredential.class, PollenResource.class,
             Poll.class, Question.class, Choice.class, PollEvent.class, VoterList.class, VoterListMember.class,
-            Vote.class, VoteToChoice.class);
+            Vote.class, VoteToChoice.class, Comment.class, Report.class);
 
     @Inject
     PollenServicesConfig servicesConfig;

@@ -9,11 +9,13 @@ import jakarta.ws.rs.container.ContainerRequestContext;
 import org.lorrerel.pollen.services.PollenService;
 import org.lorrerel.pollen.services.PollenServiceContext;
 import org.lorrerel.pollen.services.service.ChoiceService;
+import org.lorrerel.pollen.services.service.CommentService;
 import org.lorrerel.pollen.services.service.GtuService;
 import org.lorrerel.pollen.services.service.HealthService;
 import org.lorrerel.pollen.services.service.PollService;
 import org.lorrerel.pollen.services.service.PollenResourceService;
 import org.lorrerel.pollen.services.service.PollenUserService;
+import org.lorrerel.pollen.services.service.ReportService;
 import org.lorrerel.pollen.services.service.VoteCountingService;
 import org.lorrerel.pollen.services.service.VoteCountingTypeService;
 import org.lorrerel.pollen.services.service.VoteService;
@@ -99,5 +101,17 @@ public class ServiceFactory {
     @RequestScoped
     public VoteCountingTypeService getVoteCountingTypeService() {
         return newService(VoteCountingTypeService.class);
+    }
+
+    @Produces
+    @RequestScoped
+    public CommentService getCommentService() {
+        return newService(CommentService.class);
+    }
+
+    @Produces
+    @RequestScoped
+    public ReportService getReportService() {
+        return newService(ReportService.class);
     }
 }

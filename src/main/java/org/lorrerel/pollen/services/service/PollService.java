@@ -266,6 +266,8 @@ public class PollService extends PollenServiceSupport {
         Poll poll = getPoll0(pollId);
         checkPermission(new PollenPermission(poll.getCreator()));
         getPollEventDao().deleteAll(poll);
+        getReportDao().deleteAll(poll);
+        getCommentDao().deleteAll(poll);
         poll.getQuestions().forEach(question -> getVoteDao().findAll(question).forEach(getVoteDao()::delete));
         getVoterListService().getVoterLists0(poll, null).forEach(list -> getVoterListService().deleteVoterList(poll.getTopiaId(), list.getTopiaId()));
         getPollDao().delete(poll);

@@ -14,6 +14,8 @@ import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollDao;
 import org.lorrerel.pollen.persistence.entity.QuestionDao;
 import org.lorrerel.pollen.persistence.entity.ChoiceDao;
+import org.lorrerel.pollen.persistence.entity.CommentDao;
+import org.lorrerel.pollen.persistence.entity.ReportDao;
 import org.lorrerel.pollen.persistence.entity.PollEventDao;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipalDao;
 import org.lorrerel.pollen.persistence.entity.PollenResourceDao;
@@ -171,6 +173,22 @@ public class PollenServiceSupport implements PollenService {
 
     public VoteToChoiceDao getVoteToChoiceDao() {
         return getPersistenceContext().getVoteToChoiceDao();
+    }
+
+    public CommentDao getCommentDao() {
+        return getPersistenceContext().getCommentDao();
+    }
+
+    public ReportDao getReportDao() {
+        return getPersistenceContext().getReportDao();
+    }
+
+    public CommentService getCommentService() {
+        return newService(CommentService.class);
+    }
+
+    public ReportService getReportService() {
+        return newService(ReportService.class);
     }
 
     public VoteService getVoteService() {

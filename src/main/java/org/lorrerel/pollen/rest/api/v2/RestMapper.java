@@ -7,14 +7,19 @@ import java.util.Date;
 import java.util.Objects;
 import java.util.Optional;
 
+import org.lorrerel.pollen.persistence.entity.Comment;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.rest.api.beans.PaginationResultBean;
 import org.lorrerel.pollen.rest.api.v2.model.ApiErrorDetailDto;
+import org.lorrerel.pollen.rest.api.v2.model.CommentDto;
+import org.lorrerel.pollen.rest.api.v2.model.CommentRefDto;
+import org.lorrerel.pollen.rest.api.v2.model.PaginatedCommentsDto;
 import org.lorrerel.pollen.rest.api.v2.model.PaginatedPollsDto;
 import org.lorrerel.pollen.rest.api.v2.model.PollSummaryDto;
 import org.lorrerel.pollen.rest.api.v2.model.PollenStatusDto;
 import org.lorrerel.pollen.rest.api.v2.model.PollenUserDto;
 import org.lorrerel.pollen.rest.api.v2.model.PollenUserIdDto;
+import org.lorrerel.pollen.services.bean.CommentBean;
 import org.lorrerel.pollen.services.bean.PollBean;
 import org.lorrerel.pollen.services.bean.PollSummaryBean;
 import org.lorrerel.pollen.services.bean.PollenEntityId;
@@ -52,6 +57,14 @@ public interface RestMapper {
 
     @Mapping(target = "id", source = "entityId")
     PollSummaryDto convertPoll(PollBean poll);
+
+    @Mapping(target = "id", source = "entityId")
+    CommentRefDto convertCommentRef(PollenEntityRef<Comment> ref);
+
+    PaginatedCommentsDto convertComments(PaginationResultBean<CommentBean> result);
+
+    @Mapping(target = "id", source = "entityId")
+    CommentDto commentBeanToCommentDto(CommentBean comment);
 
     default String convertEntityId(PollenEntityId<?> id) {
         return id == null ? null : id.getEntityId();
