@@ -3,8 +3,11 @@ package org.lorrerel.pollen.persistence;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.Transaction;
+import org.lorrerel.pollen.persistence.entity.FavoriteListDao;
+import org.lorrerel.pollen.persistence.entity.FavoriteListMemberDao;
 import org.lorrerel.pollen.persistence.entity.PollDao;
 import org.lorrerel.pollen.persistence.entity.QuestionDao;
+import org.lorrerel.pollen.persistence.entity.ChildFavoriteListDao;
 import org.lorrerel.pollen.persistence.entity.ChoiceDao;
 import org.lorrerel.pollen.persistence.entity.CommentDao;
 import org.lorrerel.pollen.persistence.entity.ReportDao;
@@ -101,6 +104,18 @@ public class PollenPersistenceContext implements AutoCloseable {
 
     public ReportDao getReportDao() {
         return new ReportDao(session);
+    }
+
+    public FavoriteListDao getFavoriteListDao() {
+        return new FavoriteListDao(session);
+    }
+
+    public FavoriteListMemberDao getFavoriteListMemberDao() {
+        return new FavoriteListMemberDao(session);
+    }
+
+    public ChildFavoriteListDao getChildFavoriteListDao() {
+        return new ChildFavoriteListDao(session);
     }
 
     public void commit() {

@@ -18,8 +18,11 @@ import org.hibernate.boot.registry.StandardServiceRegistry;
 import org.hibernate.boot.registry.StandardServiceRegistryBuilder;
 import org.hibernate.cfg.AvailableSettings;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
+import org.lorrerel.pollen.persistence.entity.ChildFavoriteList;
 import org.lorrerel.pollen.persistence.entity.Choice;
 import org.lorrerel.pollen.persistence.entity.Comment;
+import org.lorrerel.pollen.persistence.entity.FavoriteList;
+import org.lorrerel.pollen.persistence.entity.FavoriteListMember;
 import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollEvent;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
@@ -49,7 +52,8 @@ public class PollenRestApiApplicationContext {
     private static final List<Class<?>> ENTITY_CLASSES = List.of(PollenUser.class, PollenUserEmailAddress.class,
             SessionToken.class, PollenPrincipal.class, UserCredential.class, PollenResource.class,
             Poll.class, Question.class, Choice.class, PollEvent.class, VoterList.class, VoterListMember.class,
-            Vote.class, VoteToChoice.class, Comment.class, Report.class);
+            Vote.class, VoteToChoice.class, Comment.class, Report.class,
+            FavoriteList.class, FavoriteListMember.class, ChildFavoriteList.class);
 
     @Inject
     PollenServicesConfig servicesConfig;

@@ -10,6 +10,7 @@ import org.lorrerel.pollen.services.PollenService;
 import org.lorrerel.pollen.services.PollenServiceContext;
 import org.lorrerel.pollen.services.service.ChoiceService;
 import org.lorrerel.pollen.services.service.CommentService;
+import org.lorrerel.pollen.services.service.FavoriteListService;
 import org.lorrerel.pollen.services.service.GtuService;
 import org.lorrerel.pollen.services.service.HealthService;
 import org.lorrerel.pollen.services.service.PollService;
@@ -113,5 +114,11 @@ public class ServiceFactory {
     @RequestScoped
     public ReportService getReportService() {
         return newService(ReportService.class);
+    }
+
+    @Produces
+    @RequestScoped
+    public FavoriteListService getFavoriteListService() {
+        return newService(FavoriteListService.class);
     }
 }

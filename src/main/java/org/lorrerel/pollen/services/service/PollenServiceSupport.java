@@ -10,9 +10,12 @@ import java.util.regex.Pattern;
 import org.lorrerel.pollen.persistence.Persistable;
 import org.lorrerel.pollen.persistence.PollenEntity;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
+import org.lorrerel.pollen.persistence.entity.FavoriteListDao;
+import org.lorrerel.pollen.persistence.entity.FavoriteListMemberDao;
 import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollDao;
 import org.lorrerel.pollen.persistence.entity.QuestionDao;
+import org.lorrerel.pollen.persistence.entity.ChildFavoriteListDao;
 import org.lorrerel.pollen.persistence.entity.ChoiceDao;
 import org.lorrerel.pollen.persistence.entity.CommentDao;
 import org.lorrerel.pollen.persistence.entity.ReportDao;
@@ -181,6 +184,22 @@ public class PollenServiceSupport implements PollenService {
 
     public ReportDao getReportDao() {
         return getPersistenceContext().getReportDao();
+    }
+
+    public FavoriteListDao getFavoriteListDao() {
+        return getPersistenceContext().getFavoriteListDao();
+    }
+
+    public FavoriteListMemberDao getFavoriteListMemberDao() {
+        return getPersistenceContext().getFavoriteListMemberDao();
+    }
+
+    public ChildFavoriteListDao getChildFavoriteListDao() {
+        return getPersistenceContext().getChildFavoriteListDao();
+    }
+
+    public FavoriteListService getFavoriteListService() {
+        return newService(FavoriteListService.class);
     }
 
     public CommentService getCommentService() {

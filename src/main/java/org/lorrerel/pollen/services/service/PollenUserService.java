@@ -1,5 +1,8 @@
 package org.lorrerel.pollen.services.service;
 
+import java.util.List;
+
+import org.lorrerel.pollen.persistence.entity.FavoriteList;
 import org.lorrerel.pollen.persistence.entity.PollenResource;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
@@ -83,7 +86,7 @@ public class PollenUserService extends PollenServiceSupport {
     }
 
     /**
-     * Deletes the account, its sessions, credentials, addresses and avatar; what the user did stays, no
+     * Deletes the account, its sessions, credentials, addresses, avatar and favourite lists; what the user did stays, no
      * longer tied to the account, and when anonymizing, without the name and address it went by.
      */
     public void deleteUser(PollenEntityId<PollenUser> userId, boolean anonymize) {
@@ -91,6 +94,10 @@ public class PollenUserService extends PollenServiceSupport {
         getSessionTokenDao().deleteAll(pollenUser);
         getUserCredentialDao().findAll(pollenUser).forEach(getUserCredentialDao()::delete);
         getPollenPrincipalDao().detachUser(pollenUser, anonymize);
+        List<FavoriteList> favoriteLists = getFavoriteListDao().findAll(pollenUser);
+        favoriteLists.forEach(list -> list.getChildLists().clear());
+        getPersistenceContext().getSession().flush();
+        favoriteLists.forEach(getFavoriteListDao()::delete);
         PollenResource avatar = pollenUser.getAvatar();
         pollenUser.setDefaultEmailAddress(null);
         pollenUser.setAvatar(null);
