@@ -209,7 +209,8 @@ public class FavoriteListService extends PollenServiceSupport {
 
     /**
      * Adds to the list the people of an LDAP directory: the entries that the LDAP URL
-     * ({@code ldap://host:port/base?attributes?scope?filter}) finds, by their cn and mail.
+     * ({@code ldap://host:port/base?attributes?scope?filter}, by default the entries with a mail)
+     * finds, by their cn and mail.
      *
      * @throws FavoriteListImportException when the directory cannot be read, or naming each entry
      *                                     that is wrong; then nothing is added
@@ -225,7 +226,7 @@ public class FavoriteListService extends PollenServiceSupport {
                 throw new FavoriteListImportException(List.of("Not an LDAP URL: " + ldapUrl));
             }
             String[] query = (uri.getRawQuery() == null ? "" : uri.getRawQuery()).split("\\?", -1);
-            String filter = query.length > 2 && !query[2].isBlank() ? URLDecoder.decode(query[2], StandardCharsets.UTF_8) : "(objectClass=person)";
+            String filter = query.length > 2 && !query[2].isBlank() ? URLDecoder.decode(query[2], StandardCharsets.UTF_8) : "(mail=*)";
             SearchControls controls = new SearchControls();
             controls.setSearchScope(query.length > 1 && "one".equalsIgnoreCase(query[1]) ? SearchControls.ONELEVEL_SCOPE
                     : query.length > 1 && "base".equalsIgnoreCase(query[1]) ? SearchControls.OBJECT_SCOPE : SearchControls.SUBTREE_SCOPE);

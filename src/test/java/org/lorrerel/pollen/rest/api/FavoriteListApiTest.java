@@ -136,7 +136,7 @@ class FavoriteListApiTest {
         server.startListening();
         try {
             String listId = createList("Directory");
-            user().body("ldap://localhost:" + server.getListenPort() + "/ou=people,dc=example,dc=com??sub?(objectClass=inetOrgPerson)")
+            user().body("ldap://localhost:" + server.getListenPort() + "/ou=people,dc=example,dc=com")
                     .post("/v1/favoriteLists/" + listId + "/importLdap").then().statusCode(204);
             user().get("/v1/favoriteLists/" + listId + "/members").then().body("elements.name", containsInAnyOrder("Eve", "Finn"));
             user().body("ldap://localhost:1/dc=example,dc=com").post("/v1/favoriteLists/" + listId + "/importLdap").then().statusCode(400);
