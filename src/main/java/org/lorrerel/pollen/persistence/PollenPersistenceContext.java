@@ -3,6 +3,7 @@ package org.lorrerel.pollen.persistence;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.Transaction;
+import org.lorrerel.pollen.persistence.entity.EmailToResendDao;
 import org.lorrerel.pollen.persistence.entity.FavoriteListDao;
 import org.lorrerel.pollen.persistence.entity.FavoriteListMemberDao;
 import org.lorrerel.pollen.persistence.entity.PollDao;
@@ -12,6 +13,7 @@ import org.lorrerel.pollen.persistence.entity.ChoiceDao;
 import org.lorrerel.pollen.persistence.entity.CommentDao;
 import org.lorrerel.pollen.persistence.entity.ReportDao;
 import org.lorrerel.pollen.persistence.entity.PollEventDao;
+import org.lorrerel.pollen.persistence.entity.PollFeedDao;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipalDao;
 import org.lorrerel.pollen.persistence.entity.PollenResourceDao;
 import org.lorrerel.pollen.persistence.entity.PollenUserDao;
@@ -116,6 +118,14 @@ public class PollenPersistenceContext implements AutoCloseable {
 
     public ChildFavoriteListDao getChildFavoriteListDao() {
         return new ChildFavoriteListDao(session);
+    }
+
+    public PollFeedDao getPollFeedDao() {
+        return new PollFeedDao(session);
+    }
+
+    public EmailToResendDao getEmailToResendDao() {
+        return new EmailToResendDao(session);
     }
 
     public void commit() {

@@ -19,6 +19,16 @@ public class SessionTokenDao extends AbstractPollenDao<SessionToken> {
     }
 
     /**
+     * Marks the session used at the date (a session deleted meanwhile stays deleted).
+     */
+    public void touch(SessionToken sessionToken, Date date) {
+        session.createMutationQuery("update SessionToken set lastUseDate = :date where topiaId = :id")
+                .setParameter("date", date)
+                .setParameter("id", sessionToken.getTopiaId())
+                .executeUpdate();
+    }
+
+    /**
      * Deletes the sessions of a user.
      */
     public void deleteAll(PollenUser user) {

@@ -21,10 +21,12 @@ import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 import org.lorrerel.pollen.persistence.entity.ChildFavoriteList;
 import org.lorrerel.pollen.persistence.entity.Choice;
 import org.lorrerel.pollen.persistence.entity.Comment;
+import org.lorrerel.pollen.persistence.entity.EmailToResend;
 import org.lorrerel.pollen.persistence.entity.FavoriteList;
 import org.lorrerel.pollen.persistence.entity.FavoriteListMember;
 import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollEvent;
+import org.lorrerel.pollen.persistence.entity.PollFeed;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenResource;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
@@ -53,7 +55,8 @@ public class PollenRestApiApplicationContext {
             SessionToken.class, PollenPrincipal.class, UserCredential.class, PollenResource.class,
             Poll.class, Question.class, Choice.class, PollEvent.class, VoterList.class, VoterListMember.class,
             Vote.class, VoteToChoice.class, Comment.class, Report.class,
-            FavoriteList.class, FavoriteListMember.class, ChildFavoriteList.class);
+            FavoriteList.class, FavoriteListMember.class, ChildFavoriteList.class,
+            PollFeed.class, EmailToResend.class);
 
     @Inject
     PollenServicesConfig servicesConfig;
@@ -125,7 +128,7 @@ public class PollenRestApiApplicationContext {
             if (sessionToken != null) {
                 SessionToken session = persistenceContext.getSessionTokenDao().forToken(sessionToken)
                         .orElseThrow(() -> new PollenInvalidSessionTokenException("Invalid session token"));
-                session.setLastUseDate(new Date());
+                persistenceContext.getSessionTokenDao().touch(session, new Date());
                 connectedUser = session.getPollenUser();
             }
             return new PollenServiceContext(servicesConfig, persistenceContext,

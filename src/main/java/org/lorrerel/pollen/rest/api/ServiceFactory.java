@@ -11,12 +11,15 @@ import org.lorrerel.pollen.services.PollenServiceContext;
 import org.lorrerel.pollen.services.service.ChoiceService;
 import org.lorrerel.pollen.services.service.CommentService;
 import org.lorrerel.pollen.services.service.FavoriteListService;
+import org.lorrerel.pollen.services.service.FeedService;
+import org.lorrerel.pollen.services.service.FeedbackService;
 import org.lorrerel.pollen.services.service.GtuService;
 import org.lorrerel.pollen.services.service.HealthService;
 import org.lorrerel.pollen.services.service.PollService;
 import org.lorrerel.pollen.services.service.PollenResourceService;
 import org.lorrerel.pollen.services.service.PollenUserService;
 import org.lorrerel.pollen.services.service.ReportService;
+import org.lorrerel.pollen.services.service.TransverseService;
 import org.lorrerel.pollen.services.service.VoteCountingService;
 import org.lorrerel.pollen.services.service.VoteCountingTypeService;
 import org.lorrerel.pollen.services.service.VoteService;
@@ -120,5 +123,23 @@ public class ServiceFactory {
     @RequestScoped
     public FavoriteListService getFavoriteListService() {
         return newService(FavoriteListService.class);
+    }
+
+    @Produces
+    @RequestScoped
+    public FeedService getFeedService() {
+        return newService(FeedService.class);
+    }
+
+    @Produces
+    @RequestScoped
+    public FeedbackService getFeedbackService() {
+        return newService(FeedbackService.class);
+    }
+
+    @Produces
+    @RequestScoped
+    public TransverseService getTransverseService() {
+        return newService(TransverseService.class);
     }
 }

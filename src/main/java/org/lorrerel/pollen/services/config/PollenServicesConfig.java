@@ -116,4 +116,39 @@ public class PollenServicesConfig {
     public int getVoteRetentionDays() {
         return Integer.parseInt(settings.getProperty("pollen.vote.retention-days", "365"));
     }
+
+    /**
+     * @return every how many minutes the poll reminders due are mailed.
+     */
+    public int getReminderPeriodMinutes() {
+        return Integer.parseInt(settings.getProperty("pollen.scheduler.reminder-minutes", "15"));
+    }
+
+    /**
+     * @return every how many minutes the mails not sent are sent again.
+     */
+    public int getEmailResendPeriodMinutes() {
+        return Integer.parseInt(settings.getProperty("pollen.scheduler.email-resend-minutes", "10"));
+    }
+
+    /**
+     * @return every how many hours the obsolete session tokens are deleted.
+     */
+    public int getSessionTokenPurgePeriodHours() {
+        return Integer.parseInt(settings.getProperty("pollen.scheduler.session-token-hours", "1"));
+    }
+
+    /**
+     * @return every how many hours the old votes are purged.
+     */
+    public int getVotePurgePeriodHours() {
+        return Integer.parseInt(settings.getProperty("pollen.scheduler.vote-purge-hours", "24"));
+    }
+
+    /**
+     * @return how many minutes a session lasts unused.
+     */
+    public int getSessionTimeoutMinutes() {
+        return Integer.parseInt(settings.getProperty("pollen.session.timeout-minutes", "43200"));
+    }
 }

@@ -96,6 +96,7 @@ public class ChoiceService extends PollenServiceSupport {
                 : Math.max(0, Math.min(question.getChoices().size(), Integer.parseInt(position)));
         question.getChoices().add(index, choice);
         renumber(question);
+        getFeedService().onChoiceAdded(question, choice);
         return PollenEntityRef.of(choice);
     }
 

@@ -39,6 +39,7 @@ public class CommentService extends PollenServiceSupport {
         checkIsNotPersisted(comment);
         checkComment(comment).checkNoErrors();
         Comment saved = savePollComment(poll, comment);
+        getFeedService().onCommentAdded(poll, saved);
         return PollenEntityRef.of(saved, saved.getAuthor().getPermission().getToken());
     }
 
@@ -50,7 +51,9 @@ public class CommentService extends PollenServiceSupport {
         checkIsPersisted(comment);
         checkManaged(getPollComment(poll, comment.getEntityId()));
         checkComment(comment).checkNoErrors();
-        return PollenEntityRef.of(savePollComment(poll, comment));
+        Comment saved = savePollComment(poll, comment);
+        getFeedService().onCommentEdited(poll, saved);
+        return PollenEntityRef.of(saved);
     }
 
     public CommentBean editPollComment(PollenEntityId<Poll> id, CommentBean comment) throws InvalidFormException {
@@ -62,6 +65,7 @@ public class CommentService extends PollenServiceSupport {
         checkIsNotPersisted(comment);
         checkComment(toInputs(comment)).checkNoErrors();
         Comment saved = saveQuestionComment(question, comment);
+        getFeedService().onCommentAdded(question, saved);
         return PollenEntityRef.of(saved, saved.getAuthor().getPermission().getToken());
     }
 
@@ -70,7 +74,9 @@ public class CommentService extends PollenServiceSupport {
         checkIsPersisted(comment);
         checkManaged(getQuestionComment(question, comment.getEntityId()));
         checkComment(toInputs(comment)).checkNoErrors();
-        return toCommentBean(saveQuestionComment(question, comment));
+        Comment saved = saveQuestionComment(question, comment);
+        getFeedService().onCommentEdited(question, saved);
+        return toCommentBean(saved);
     }
 
     /**
@@ -147,11 +153,17 @@ public class CommentService extends PollenServiceSupport {
     }
 
     public void deletePollComment(PollenEntityId<Poll> pollId, PollenEntityId<Comment> commentId) {
-        getCommentDao().delete(checkManaged(getPollComment(getPollService().getPoll0(pollId), commentId)));
+        Poll poll = getPollService().getPoll0(pollId);
+        Comment comment = checkManaged(getPollComment(poll, commentId));
+        getFeedService().onCommentDeleted(poll, comment);
+        getCommentDao().delete(comment);
     }
 
     public void deleteQuestionComment(PollenEntityId<Poll> pollId, PollenEntityId<Question> questionId, PollenEntityId<Comment> commentId) {
-        getCommentDao().delete(checkManaged(getQuestionComment(getQuestionService().getQuestion(pollId, questionId), commentId)));
+        Question question = getQuestionService().getQuestion(pollId, questionId);
+        Comment comment = checkManaged(getQuestionComment(question, commentId));
+        getFeedService().onCommentDeleted(question, comment);
+        getCommentDao().delete(comment);
     }
 
     public CommentBean toCommentBean(Comment comment) {

@@ -1,5 +1,6 @@
 package org.lorrerel.pollen.services.service;
 
+import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
 import org.lorrerel.pollen.persistence.entity.VoterListMember;
 
@@ -41,5 +42,24 @@ public class NotificationService extends PollenServiceSupport {
                 "Hello " + member.getName() + ",\n\n"
                         + "You are invited to vote on the poll \"" + member.getVoterList().getPoll().getTitle() + "\".\n"
                         + "Your vote link: " + url + "\n");
+    }
+
+    /**
+     * Mails the poll's reminder to its members who have not voted on every question yet.
+     *
+     * @return how many were mailed
+     */
+    public int sendPollReminder(Poll poll) {
+        int sent = 0;
+        for (VoterListMember member : getVoterListMemberDao().findAll(poll)) {
+            boolean votedAll = poll.getQuestions().stream().allMatch(question -> getVoteService().getVote(question, member.getPrincipal().getTopiaId()) != null);
+            if (!votedAll) {
+                String url = getPollVoteUrl(poll, member.getPrincipal().getPermission().getToken());
+                sent += getEmailService().send(member.getEmail(), "Pollen: the poll " + poll.getTitle() + " ends soon",
+                        "Hello " + member.getName() + ",\n\nThe poll \"" + poll.getTitle() + "\" ends on " + poll.getEndDate()
+                                + " and you have not voted yet.\nYour vote link: " + url + "\n") ? 1 : 0;
+            }
+        }
+        return sent;
     }
 }

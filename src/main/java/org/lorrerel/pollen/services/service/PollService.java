@@ -22,7 +22,6 @@ import org.apache.commons.csv.CSVPrinter;
 import org.lorrerel.pollen.persistence.entity.Choice;
 import org.lorrerel.pollen.persistence.entity.ChoiceType;
 import org.lorrerel.pollen.persistence.entity.Poll;
-import org.lorrerel.pollen.persistence.entity.PollEvent;
 import org.lorrerel.pollen.persistence.entity.PollType;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
@@ -80,7 +79,6 @@ public class PollService extends PollenServiceSupport {
         checkIsNotPersisted(source);
         checkPoll(source).checkNoErrors();
         Poll poll = savePoll(source);
-        addEvent(poll, "pollCreated", poll.getTitle());
         return PollenEntityRef.of(poll, poll.getCreator().getPermission().getToken());
     }
 
@@ -156,7 +154,7 @@ public class PollService extends PollenServiceSupport {
         checkPermission(new PollenPermission(poll.getCreator()));
         checkPoll(source).checkNoErrors();
         savePoll(source);
-        addEvent(poll, "pollEdited", poll.getTitle());
+        getFeedService().onPollEdited(poll);
         return toPollBean(poll);
     }
 
@@ -244,7 +242,7 @@ public class PollService extends PollenServiceSupport {
         checkPermission(new PollenPermission(poll.getCreator()));
         if (poll.getCloseDate() == null) {
             poll.setCloseDate(getNow());
-            addEvent(poll, "pollClosed", poll.getTitle());
+            getFeedService().onPollClosed(poll);
         }
         return poll.getCloseDate();
     }
@@ -259,13 +257,14 @@ public class PollService extends PollenServiceSupport {
         if (poll.getEndDate() != null && !poll.getEndDate().after(getNow())) {
             poll.setEndDate(null);
         }
-        addEvent(poll, "pollReopened", poll.getTitle());
+        getFeedService().onPollReopened(poll);
     }
 
     public void deletePoll(String pollId) {
         Poll poll = getPoll0(pollId);
         checkPermission(new PollenPermission(poll.getCreator()));
         getPollEventDao().deleteAll(poll);
+        getPollFeedDao().forPoll(poll).ifPresent(getPollFeedDao()::delete);
         getReportDao().deleteAll(poll);
         getCommentDao().deleteAll(poll);
         poll.getQuestions().forEach(question -> getVoteDao().findAll(question).forEach(getVoteDao()::delete));
@@ -417,14 +416,6 @@ public class PollService extends PollenServiceSupport {
         summary.setEndDate(poll.getEndDate());
         summary.setCreatorName(poll.getCreator().getName());
         return summary;
-    }
-
-    private void addEvent(Poll poll, String eventType, String text) {
-        PollEvent event = new PollEvent();
-        event.setPoll(poll);
-        event.setEventType(eventType);
-        event.setText(text);
-        getPollEventDao().create(event);
     }
 
     private List<Poll> createdPolls(String search) {

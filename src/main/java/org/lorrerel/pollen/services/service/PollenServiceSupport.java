@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 import org.lorrerel.pollen.persistence.Persistable;
 import org.lorrerel.pollen.persistence.PollenEntity;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
+import org.lorrerel.pollen.persistence.entity.EmailToResendDao;
 import org.lorrerel.pollen.persistence.entity.FavoriteListDao;
 import org.lorrerel.pollen.persistence.entity.FavoriteListMemberDao;
 import org.lorrerel.pollen.persistence.entity.Poll;
@@ -20,6 +21,7 @@ import org.lorrerel.pollen.persistence.entity.ChoiceDao;
 import org.lorrerel.pollen.persistence.entity.CommentDao;
 import org.lorrerel.pollen.persistence.entity.ReportDao;
 import org.lorrerel.pollen.persistence.entity.PollEventDao;
+import org.lorrerel.pollen.persistence.entity.PollFeedDao;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipalDao;
 import org.lorrerel.pollen.persistence.entity.PollenResourceDao;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
@@ -196,6 +198,18 @@ public class PollenServiceSupport implements PollenService {
 
     public ChildFavoriteListDao getChildFavoriteListDao() {
         return getPersistenceContext().getChildFavoriteListDao();
+    }
+
+    public PollFeedDao getPollFeedDao() {
+        return getPersistenceContext().getPollFeedDao();
+    }
+
+    public EmailToResendDao getEmailToResendDao() {
+        return getPersistenceContext().getEmailToResendDao();
+    }
+
+    public FeedService getFeedService() {
+        return newService(FeedService.class);
     }
 
     public FavoriteListService getFavoriteListService() {

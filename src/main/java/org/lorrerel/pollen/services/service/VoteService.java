@@ -59,6 +59,7 @@ public class VoteService extends PollenServiceSupport {
         Vote vote = saveVote(question, voteBean);
         vote.setVoter(voter);
         vote.setWeight(getWeight(question.getPoll(), voter));
+        getFeedService().onVoteAdded(question, vote);
         return PollenEntityRef.of(vote, voter.getPermission().getToken());
     }
 
@@ -70,7 +71,9 @@ public class VoteService extends PollenServiceSupport {
         checkPoll(errors, question.getPoll());
         errors.checkNoErrors();
         validateVote(question, voteBean).checkNoErrors();
-        return toVoteBean(saveVote(question, voteBean));
+        saveVote(question, voteBean);
+        getFeedService().onVoteEdited(question, vote);
+        return toVoteBean(vote);
     }
 
     public void deleteVote(String pollId, String questionId, String voteId) throws InvalidFormException {
@@ -79,6 +82,7 @@ public class VoteService extends PollenServiceSupport {
         PollenErrors errors = new PollenErrors();
         checkPoll(errors, question.getPoll());
         errors.checkNoErrors();
+        getFeedService().onVoteDeleted(question, vote);
         getVoteDao().delete(vote);
     }
 

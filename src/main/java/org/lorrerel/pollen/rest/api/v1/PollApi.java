@@ -31,6 +31,7 @@ import org.lorrerel.pollen.services.bean.PollenEntityId;
 import org.lorrerel.pollen.services.bean.PollenEntityRef;
 import org.lorrerel.pollen.services.bean.export.ExportBean;
 import org.lorrerel.pollen.services.service.ChoiceService;
+import org.lorrerel.pollen.services.service.FeedService;
 import org.lorrerel.pollen.services.service.InvalidFormException;
 import org.lorrerel.pollen.services.service.PollService;
 import org.lorrerel.pollen.votecounting.api.model.PollenError;
@@ -47,6 +48,9 @@ public class PollApi {
 
     @Inject
     ChoiceService choiceService;
+
+    @Inject
+    FeedService feedService;
 
     @Inject
     PollService pollService;
@@ -135,6 +139,16 @@ public class PollApi {
         return Response.ok(export.getContent(), export.getContentType())
                 .header("Content-Disposition", "attachment; filename=\"" + export.getFileName() + "\"")
                 .build();
+    }
+
+    /**
+     * @return what happened to the poll, as an Atom feed
+     */
+    @GET
+    @Path("/polls/{pollId}/feed")
+    @Produces(MediaType.APPLICATION_ATOM_XML)
+    public Response getFeedForPoll(@PathParam("pollId") PollenEntityId<Poll> pollId) {
+        return Response.ok(feedService.getFeedContentForPoll(pollId.getEntityId()), MediaType.APPLICATION_ATOM_XML).build();
     }
 
     /**

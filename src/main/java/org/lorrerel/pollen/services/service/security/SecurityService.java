@@ -21,11 +21,6 @@ import org.lorrerel.pollen.services.service.PollenServiceSupport;
  */
 public class SecurityService extends PollenServiceSupport {
 
-    /**
-     * How long a session lasts unused.
-     */
-    private static final long SESSION_TOKEN_TIMEOUT = 30L * 24 * 60 * 60 * 1000;
-
     private static final String EMAIL_CLAIM = "email";
 
     /**
@@ -153,9 +148,9 @@ public class SecurityService extends PollenServiceSupport {
     }
 
     /**
-     * Deletes the sessions left unused longer than a session lasts.
+     * Deletes the sessions left unused longer than a session lasts (a setting).
      */
     public void deleteObsoleteSessionTokens() {
-        getSessionTokenDao().deleteUnusedSince(new Date(getNow().getTime() - SESSION_TOKEN_TIMEOUT));
+        getSessionTokenDao().deleteUnusedSince(new Date(getNow().getTime() - getPollenServiceConfig().getSessionTimeoutMinutes() * 60_000L));
     }
 }
