@@ -6,6 +6,7 @@ import org.hibernate.Transaction;
 import org.lorrerel.pollen.persistence.entity.EmailToResendDao;
 import org.lorrerel.pollen.persistence.entity.FavoriteListDao;
 import org.lorrerel.pollen.persistence.entity.FavoriteListMemberDao;
+import org.lorrerel.pollen.persistence.entity.LoginProviderDao;
 import org.lorrerel.pollen.persistence.entity.PollDao;
 import org.lorrerel.pollen.persistence.entity.QuestionDao;
 import org.lorrerel.pollen.persistence.entity.ChildFavoriteListDao;
@@ -126,6 +127,10 @@ public class PollenPersistenceContext implements AutoCloseable {
 
     public EmailToResendDao getEmailToResendDao() {
         return new EmailToResendDao(session);
+    }
+
+    public LoginProviderDao getLoginProviderDao() {
+        return new LoginProviderDao(session);
     }
 
     public void commit() {

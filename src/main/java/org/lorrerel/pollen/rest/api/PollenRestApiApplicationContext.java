@@ -24,6 +24,7 @@ import org.lorrerel.pollen.persistence.entity.Comment;
 import org.lorrerel.pollen.persistence.entity.EmailToResend;
 import org.lorrerel.pollen.persistence.entity.FavoriteList;
 import org.lorrerel.pollen.persistence.entity.FavoriteListMember;
+import org.lorrerel.pollen.persistence.entity.LoginProvider;
 import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollEvent;
 import org.lorrerel.pollen.persistence.entity.PollFeed;
@@ -56,7 +57,7 @@ public class PollenRestApiApplicationContext {
             Poll.class, Question.class, Choice.class, PollEvent.class, VoterList.class, VoterListMember.class,
             Vote.class, VoteToChoice.class, Comment.class, Report.class,
             FavoriteList.class, FavoriteListMember.class, ChildFavoriteList.class,
-            PollFeed.class, EmailToResend.class);
+            PollFeed.class, EmailToResend.class, LoginProvider.class);
 
     @Inject
     PollenServicesConfig servicesConfig;

@@ -19,6 +19,7 @@ import org.lorrerel.pollen.services.service.PollService;
 import org.lorrerel.pollen.services.service.PollenResourceService;
 import org.lorrerel.pollen.services.service.PollenUserService;
 import org.lorrerel.pollen.services.service.ReportService;
+import org.lorrerel.pollen.services.service.SocialAuthService;
 import org.lorrerel.pollen.services.service.TransverseService;
 import org.lorrerel.pollen.services.service.VoteCountingService;
 import org.lorrerel.pollen.services.service.VoteCountingTypeService;
@@ -141,5 +142,11 @@ public class ServiceFactory {
     @RequestScoped
     public TransverseService getTransverseService() {
         return newService(TransverseService.class);
+    }
+
+    @Produces
+    @RequestScoped
+    public SocialAuthService getSocialAuthService() {
+        return newService(SocialAuthService.class);
     }
 }

@@ -13,6 +13,7 @@ import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 import org.lorrerel.pollen.persistence.entity.EmailToResendDao;
 import org.lorrerel.pollen.persistence.entity.FavoriteListDao;
 import org.lorrerel.pollen.persistence.entity.FavoriteListMemberDao;
+import org.lorrerel.pollen.persistence.entity.LoginProviderDao;
 import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollDao;
 import org.lorrerel.pollen.persistence.entity.QuestionDao;
@@ -27,6 +28,7 @@ import org.lorrerel.pollen.persistence.entity.PollenResourceDao;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.PollenUserDao;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddressDao;
+import org.lorrerel.pollen.persistence.entity.SessionToken;
 import org.lorrerel.pollen.persistence.entity.SessionTokenDao;
 import org.lorrerel.pollen.persistence.entity.UserCredentialDao;
 import org.lorrerel.pollen.persistence.entity.VoteDao;
@@ -37,6 +39,7 @@ import org.lorrerel.pollen.services.PollenService;
 import org.lorrerel.pollen.services.PollenServiceContext;
 import org.lorrerel.pollen.services.PollenUrlProvider;
 import org.lorrerel.pollen.services.bean.PollenEntityId;
+import org.lorrerel.pollen.services.bean.PollenEntityRef;
 import org.lorrerel.pollen.services.config.PollenServicesConfig;
 import org.lorrerel.pollen.services.service.mail.EmailService;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
@@ -44,6 +47,7 @@ import org.lorrerel.pollen.services.service.security.PollenInvalidPermissionExce
 import org.lorrerel.pollen.services.service.security.PollenPermission;
 import org.lorrerel.pollen.services.service.security.PollenSecurityContext;
 import org.lorrerel.pollen.services.service.security.PollenUnauthorizedException;
+import org.lorrerel.pollen.services.service.security.PollenUserBannedException;
 import org.lorrerel.pollen.services.service.security.SecurityService;
 import org.lorrerel.pollen.votecounting.api.model.PollenError;
 
@@ -208,6 +212,10 @@ public class PollenServiceSupport implements PollenService {
         return getPersistenceContext().getEmailToResendDao();
     }
 
+    public LoginProviderDao getLoginProviderDao() {
+        return getPersistenceContext().getLoginProviderDao();
+    }
+
     public FeedService getFeedService() {
         return newService(FeedService.class);
     }
@@ -278,6 +286,23 @@ public class PollenServiceSupport implements PollenService {
 
     public PollenUIUrlRenderService getPollenUIUrlRenderService() {
         return newService(PollenUIUrlRenderService.class);
+    }
+
+    /**
+     * Opens a session of the user.
+     *
+     * @return the user, with the session token as permission
+     */
+    protected PollenEntityRef<PollenUser> openSession(PollenUser user) {
+        if (user.isBanned()) {
+            throw new PollenUserBannedException("User is banned");
+        }
+        SessionToken sessionToken = new SessionToken();
+        sessionToken.setToken(getSecurityService().generateNewToken());
+        sessionToken.setPollenUser(user);
+        sessionToken.setLastUseDate(getNow());
+        getSessionTokenDao().create(sessionToken);
+        return PollenEntityRef.of(user, sessionToken.getToken().getToken());
     }
 
     /**

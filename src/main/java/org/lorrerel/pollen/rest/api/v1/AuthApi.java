@@ -3,10 +3,12 @@ package org.lorrerel.pollen.rest.api.v1;
 import jakarta.inject.Inject;
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
 import jakarta.ws.rs.HeaderParam;
 import jakarta.ws.rs.POST;
 import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import jakarta.ws.rs.core.MediaType;
@@ -14,10 +16,15 @@ import jakarta.ws.rs.core.Response;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.List;
 
+import org.lorrerel.pollen.persistence.entity.LoginProvider;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
+import org.lorrerel.pollen.services.bean.LoginProviderBean;
+import org.lorrerel.pollen.services.bean.PollenEntityId;
 import org.lorrerel.pollen.services.bean.PollenEntityRef;
 import org.lorrerel.pollen.services.service.PollenUserService;
+import org.lorrerel.pollen.services.service.SocialAuthService;
 import org.lorrerel.pollen.services.service.security.PollenAuthenticationException;
 import org.lorrerel.pollen.services.service.security.SecurityService;
 
@@ -33,6 +40,9 @@ public class AuthApi {
 
     @Inject
     PollenUserService pollenUserService;
+
+    @Inject
+    SocialAuthService socialAuthService;
 
     /**
      * Signs in with {@code Authorization: Basic base64(login:password)}.
@@ -91,5 +101,66 @@ public class AuthApi {
     @Path("/resendValidation")
     public void resendValidationPut(String login) {
         resendValidationPost(login);
+    }
+
+    @GET
+    @Path("/loginproviders")
+    public List<LoginProviderBean> getAllLoginProviders() {
+        return socialAuthService.getAllLoginProviders();
+    }
+
+    @GET
+    @Path("/loginproviders/active")
+    public List<String> getActiveLoginProviders() {
+        return socialAuthService.getActiveLoginProviders();
+    }
+
+    @GET
+    @Path("/loginproviders/available")
+    public List<String> getAvailableLoginProviders() {
+        return socialAuthService.getAvailableLoginProviders();
+    }
+
+    @POST
+    @Path("/loginproviders")
+    public LoginProviderBean addLoginProvider(LoginProviderBean loginProvider) {
+        return socialAuthService.addLoginProvider(loginProvider);
+    }
+
+    @POST
+    @Path("/loginproviders/{providerId}")
+    public LoginProviderBean saveLoginProviderPost(LoginProviderBean loginProvider) {
+        return socialAuthService.saveLoginProvider(loginProvider);
+    }
+
+    @PUT
+    @Path("/loginproviders/{providerId}")
+    public LoginProviderBean saveLoginProviderPut(LoginProviderBean loginProvider) {
+        return saveLoginProviderPost(loginProvider);
+    }
+
+    @DELETE
+    @Path("/loginproviders/{providerId}")
+    public void deleteLoginProvider(@PathParam("providerId") PollenEntityId<LoginProvider> providerId) {
+        socialAuthService.deleteLoginProvider(providerId);
+    }
+
+    /**
+     * @return where to send the user to sign in at the provider, who sends them back to the
+     * redirection
+     */
+    @GET
+    @Path("/login/{providerId}")
+    public String getLoginProviderUrl(@PathParam("providerId") String providerId, @QueryParam("providerRedirection") String providerRedirection) {
+        return socialAuthService.getLoginProviderUrl(providerId, providerRedirection);
+    }
+
+    /**
+     * Signs in with what the provider sent back (the URL it redirected to, or its query).
+     */
+    @POST
+    @Path("/login/{providerId}")
+    public PollenEntityRef<PollenUser> loginProvider(@PathParam("providerId") String providerId, String providerReturn) {
+        return socialAuthService.loginProvider(providerId, providerReturn);
     }
 }

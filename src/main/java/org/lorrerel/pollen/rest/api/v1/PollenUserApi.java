@@ -19,6 +19,7 @@ import org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput;
 import org.lorrerel.pollen.persistence.entity.PollenResource;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
+import org.lorrerel.pollen.persistence.entity.UserCredential;
 import org.lorrerel.pollen.rest.api.beans.ChangePasswordBean;
 import org.lorrerel.pollen.rest.api.beans.PaginationParameterBean;
 import org.lorrerel.pollen.rest.api.beans.PaginationResultBean;
@@ -28,6 +29,7 @@ import org.lorrerel.pollen.services.bean.PollenUserBean;
 import org.lorrerel.pollen.services.bean.PollenUserEmailAddressBean;
 import org.lorrerel.pollen.services.service.PollenResourceService;
 import org.lorrerel.pollen.services.service.PollenUserService;
+import org.lorrerel.pollen.services.service.SocialAuthService;
 
 /**
  * User accounts: {@code /user/...} acts on the signed-in user, {@code /users/{userId}/...} on a
@@ -43,6 +45,9 @@ public class PollenUserApi {
 
     @Inject
     PollenUserService pollenUserService;
+
+    @Inject
+    SocialAuthService socialAuthService;
 
     @POST
     @Path("/users")
@@ -169,6 +174,32 @@ public class PollenUserApi {
     public PollenEntityRef<PollenResource> createResource(MultipartFormDataInput input) {
         FormValue file = PollenResourceApi.getFile(input);
         return pollenResourceService.createAvatar(file.getFileName(), file.getHeaders().getFirst("Content-Type"), PollenResourceApi.getContent(file));
+    }
+
+    /**
+     * Takes the picture of a provider account (what the provider sent back) as the signed-in user's avatar.
+     */
+    @POST
+    @Path("/user/avatar/{providerId}")
+    public void setAvatar(@PathParam("providerId") String providerId, String providerReturn) {
+        socialAuthService.setAvatar(providerId, providerReturn);
+    }
+
+    /**
+     * Links a provider account (what the provider sent back) to the signed-in user.
+     *
+     * @return the id of the link
+     */
+    @POST
+    @Path("/user/credentials/{providerId}")
+    public String addUserCredential(@PathParam("providerId") String providerId, String providerReturn) {
+        return socialAuthService.addUserCredential(providerId, providerReturn);
+    }
+
+    @DELETE
+    @Path("/user/credentials/{credentialId}")
+    public void deleteUserCredential(@PathParam("credentialId") PollenEntityId<UserCredential> credentialId) {
+        socialAuthService.deleteUserCredential(credentialId);
     }
 
     @GET

@@ -12,7 +12,6 @@ import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenToken;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
-import org.lorrerel.pollen.persistence.entity.SessionToken;
 import org.lorrerel.pollen.services.bean.PollenEntityRef;
 import org.lorrerel.pollen.services.service.PollenServiceSupport;
 
@@ -111,12 +110,7 @@ public class SecurityService extends PollenServiceSupport {
         if (!emailAddress.isValidated()) {
             throw new PollenEmailNotValidatedException("E-mail address not validated");
         }
-        SessionToken sessionToken = new SessionToken();
-        sessionToken.setToken(generateNewToken());
-        sessionToken.setPollenUser(user);
-        sessionToken.setLastUseDate(getNow());
-        getSessionTokenDao().create(sessionToken);
-        return PollenEntityRef.of(user, sessionToken.getToken().getToken());
+        return openSession(user);
     }
 
     /**
