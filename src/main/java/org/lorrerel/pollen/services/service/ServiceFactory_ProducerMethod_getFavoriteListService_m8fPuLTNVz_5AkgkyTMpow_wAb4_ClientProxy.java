@@ -18,7 +18,7 @@ public class ServiceFactory_ProducerMethod_getFavoriteListService_m8fPuLTNVz_5Ak
     public ServiceFactory_ProducerMethod_getFavoriteListService_m8fPuLTNVz_5AkgkyTMpow_wAb4_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private org.lorrerel.pollen.services.service.FavoriteListService arc$delegate() {

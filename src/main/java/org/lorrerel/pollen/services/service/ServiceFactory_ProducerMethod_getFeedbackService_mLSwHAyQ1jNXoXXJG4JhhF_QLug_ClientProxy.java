@@ -13,7 +13,7 @@ public class ServiceFactory_ProducerMethod_getFeedbackService_mLSwHAyQ1jNXoXXJG4
     public ServiceFactory_ProducerMethod_getFeedbackService_mLSwHAyQ1jNXoXXJG4JhhF_QLug_ClientProxy(String beanId) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private org.lorrerel.pollen.services.service.FeedbackService arc$delegate() {

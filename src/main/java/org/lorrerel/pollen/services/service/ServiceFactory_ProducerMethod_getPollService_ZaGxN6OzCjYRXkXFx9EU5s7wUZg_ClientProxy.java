@@ -74,7 +74,7 @@ public class ServiceFactory_ProducerMethod_getPollService_ZaGxN6OzCjYRXkXFx9EU5s
 	public ServiceFactory_ProducerMethod_getPollService_ZaGxN6OzCjYRXkXFx9EU5s7wUZg_ClientProxy(String beanId) {
 		ArcContainer container = Arc.requireContainer();
 		this.bean = container.bean(beanId);
-		this.context = container.getContexts(bean.getScope()).get(0);
+		this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
 	}
 
 	@SuppressWarnings("unchecked")

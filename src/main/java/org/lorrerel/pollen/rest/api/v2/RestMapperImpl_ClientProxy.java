@@ -35,7 +35,7 @@ public class RestMapperImpl_ClientProxy extends org.lorrerel.pollen.rest.api.v2.
         bean = container.bean(beanId);
         // bean.getScope() is dereferenced here, so construction only finishes with a non-null
         // bean; after that, every null test below takes the delegate path.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
