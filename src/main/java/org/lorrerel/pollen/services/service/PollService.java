@@ -75,6 +75,7 @@ public class PollService extends PollenServiceSupport {
      * @return the poll's reference, with the permission token of its creator
      */
     public PollenEntityRef<Poll> createPoll(PollBean source) throws InvalidFormException {
+        checkNotNull(source);
         checkIsConnectedRequired();
         checkIsNotPersisted(source);
         checkPoll(source).checkNoErrors();

@@ -220,10 +220,6 @@ public class PollenServiceSupport implements PollenService {
         return newService(FeedService.class);
     }
 
-    public FavoriteListService getFavoriteListService() {
-        return newService(FavoriteListService.class);
-    }
-
     public CommentService getCommentService() {
         return newService(CommentService.class);
     }
@@ -374,9 +370,12 @@ public class PollenServiceSupport implements PollenService {
         }
     }
 
+    /**
+     * @throws InvalidFormException when a value the request must give is missing
+     */
     public void checkNotNull(Object object) {
         if (object == null) {
-            throw new NullPointerException();
+            throw new InvalidFormException(List.of(new PollenError("parameter", "pollen.error.required")));
         }
     }
 
