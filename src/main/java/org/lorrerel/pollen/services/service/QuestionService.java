@@ -30,6 +30,10 @@ public class QuestionService extends PollenServiceSupport {
         return question;
     }
 
+    public Question getQuestion(String pollId, String questionId) {
+        return getQuestion(new PollenEntityId<>(Poll.class, pollId), new PollenEntityId<>(Question.class, questionId));
+    }
+
     public QuestionBean toQuestionBean(Question question) {
         QuestionBean bean = new QuestionBean();
         bean.setEntityId(getPollenEntityId(question));

@@ -8,13 +8,11 @@ import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.lorrerel.pollen.persistence.entity.Choice;
-import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.Question;
 import org.lorrerel.pollen.persistence.entity.Vote;
 import org.lorrerel.pollen.persistence.entity.VoteToChoice;
 import org.lorrerel.pollen.persistence.entity.VoterList;
 import org.lorrerel.pollen.services.bean.ListVoteCountingResultBean;
-import org.lorrerel.pollen.services.bean.PollenEntityId;
 import org.lorrerel.pollen.services.bean.VoteCountingResultBean;
 import org.lorrerel.pollen.votecounting.api.VoteCounting.ChoiceScore;
 import org.lorrerel.pollen.votecounting.api.VoteCounting.WeightedVote;
@@ -32,7 +30,7 @@ public class VoteCountingService extends PollenServiceSupport {
      * @return the result of all the votes on the question, each weighing its weight
      */
     public VoteCountingResultBean getMainResult(String pollId, String questionId) {
-        Question question = getQuestion(pollId, questionId);
+        Question question = getQuestionService().getQuestion(pollId, questionId);
         return count(question, getVoteDao().findAll(question));
     }
 
@@ -41,7 +39,7 @@ public class VoteCountingService extends PollenServiceSupport {
      * choice's combined score is the sum of its scores in the lists, each times the list's weight
      */
     public ListVoteCountingResultBean getGroupResult(String pollId, String questionId) {
-        Question question = getQuestion(pollId, questionId);
+        Question question = getQuestionService().getQuestion(pollId, questionId);
         List<Vote> votes = getVoteDao().findAll(question);
         Map<String, VoteCountingResultBean> listResults = new LinkedHashMap<>();
         Map<String, Double> combined = new LinkedHashMap<>();
@@ -91,7 +89,4 @@ public class VoteCountingService extends PollenServiceSupport {
                 .toList();
     }
 
-    private Question getQuestion(String pollId, String questionId) {
-        return getQuestionService().getQuestion(new PollenEntityId<>(Poll.class, pollId), new PollenEntityId<>(Question.class, questionId));
-    }
 }

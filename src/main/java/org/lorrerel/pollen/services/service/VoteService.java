@@ -15,7 +15,6 @@ import org.lorrerel.pollen.persistence.entity.Question;
 import org.lorrerel.pollen.persistence.entity.Vote;
 import org.lorrerel.pollen.persistence.entity.VoteToChoice;
 import org.lorrerel.pollen.persistence.entity.VoterListMember;
-import org.lorrerel.pollen.services.bean.PollenEntityId;
 import org.lorrerel.pollen.services.bean.PollenEntityRef;
 import org.lorrerel.pollen.services.bean.VoteBean;
 import org.lorrerel.pollen.services.bean.VoteToChoiceBean;
@@ -49,7 +48,7 @@ public class VoteService extends PollenServiceSupport {
      * @return the vote's reference, with the voter's permission token
      */
     public PollenEntityRef<Vote> addVote(String pollId, String questionId, VoteBean voteBean) throws InvalidFormException {
-        Question question = getQuestion(pollId, questionId);
+        Question question = getQuestionService().getQuestion(pollId, questionId);
         checkIsNotPersisted(voteBean);
         PollenErrors errors = new PollenErrors();
         checkPoll(errors, question.getPoll());
@@ -64,7 +63,7 @@ public class VoteService extends PollenServiceSupport {
     }
 
     public VoteBean editVote(String pollId, String questionId, VoteBean voteBean) throws InvalidFormException {
-        Question question = getQuestion(pollId, questionId);
+        Question question = getQuestionService().getQuestion(pollId, questionId);
         checkIsPersisted(voteBean);
         Vote vote = getManagedVote(question, voteBean.getEntityId().getEntityId());
         PollenErrors errors = new PollenErrors();
@@ -77,7 +76,7 @@ public class VoteService extends PollenServiceSupport {
     }
 
     public void deleteVote(String pollId, String questionId, String voteId) throws InvalidFormException {
-        Question question = getQuestion(pollId, questionId);
+        Question question = getQuestionService().getQuestion(pollId, questionId);
         Vote vote = getManagedVote(question, voteId);
         PollenErrors errors = new PollenErrors();
         checkPoll(errors, question.getPoll());
@@ -87,7 +86,7 @@ public class VoteService extends PollenServiceSupport {
     }
 
     public VoteBean getVote(String pollId, String questionId, String voteId) {
-        Question question = getQuestion(pollId, questionId);
+        Question question = getQuestionService().getQuestion(pollId, questionId);
         Vote vote = getVoteDao().findByTopiaId(voteId);
         if (!vote.getQuestion().equals(question)) {
             throw new InvalidEntityLinkException(Vote.class, voteId, Question.class, questionId);
@@ -106,14 +105,14 @@ public class VoteService extends PollenServiceSupport {
     }
 
     public PaginationResult<VoteBean> getVotes(String pollId, String questionId, PaginationParameter page) {
-        return PaginationResult.fromFullList(getVoteDao().findAll(getQuestion(pollId, questionId)), page).transform(this::toVoteBean);
+        return PaginationResult.fromFullList(getVoteDao().findAll(getQuestionService().getQuestion(pollId, questionId)), page).transform(this::toVoteBean);
     }
 
     /**
      * @return an empty vote on the question: every choice, with no value yet
      */
     public VoteBean getNewVote(String pollId, String questionId) {
-        Question question = getQuestion(pollId, questionId);
+        Question question = getQuestionService().getQuestion(pollId, questionId);
         VoteBean vote = new VoteBean();
         PollenUser user = getConnectedUser();
         vote.setVoterName(user == null ? null : user.getName());
@@ -206,9 +205,6 @@ public class VoteService extends PollenServiceSupport {
         getVoteDao().findOfPollsClosedBefore(limit).forEach(getVoteDao()::delete);
     }
 
-    private Question getQuestion(String pollId, String questionId) {
-        return getQuestionService().getQuestion(new PollenEntityId<>(Poll.class, pollId), new PollenEntityId<>(Question.class, questionId));
-    }
 
     /**
      * @return the vote, which the request may change as its voter or as the poll's creator

@@ -23,6 +23,13 @@ public class PaginationParameterBean {
     Boolean desc;
 
     public PaginationParameter toPaginationParameter() {
+        return toPaginationParameter(pageNumber, pageSize, order, desc);
+    }
+
+    /**
+     * @return the page of the values given, from 0 and all by default
+     */
+    public static PaginationParameter toPaginationParameter(Integer pageNumber, Integer pageSize, String order, Boolean desc) {
         return PaginationParameter.of(pageNumber == null ? 0 : pageNumber,
                 pageSize == null ? -1 : pageSize,
                 order,

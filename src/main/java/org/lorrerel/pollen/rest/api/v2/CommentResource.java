@@ -4,6 +4,7 @@ import jakarta.inject.Inject;
 
 import org.lorrerel.pollen.persistence.entity.Comment;
 import org.lorrerel.pollen.persistence.entity.Poll;
+import org.lorrerel.pollen.rest.api.beans.PaginationParameterBean;
 import org.lorrerel.pollen.rest.api.beans.PaginationResultBean;
 import org.lorrerel.pollen.rest.api.v2.api.CommentApi;
 import org.lorrerel.pollen.rest.api.v2.model.CommentInputsDto;
@@ -34,8 +35,7 @@ public class CommentResource implements CommentApi {
 
     @Override
     public PaginatedCommentsDto getPollComments(PollenEntityId<Poll> pollId, Integer pageNumber, Integer pageSize, String order, Boolean desc) {
-        PaginationParameter page = PaginationParameter.of(pageNumber == null ? 0 : pageNumber, pageSize == null ? -1 : pageSize,
-                order, Boolean.TRUE.equals(desc));
+        PaginationParameter page = PaginationParameterBean.toPaginationParameter(pageNumber, pageSize, order, desc);
         return mapper.convertComments(new PaginationResultBean<>(commentService.getPollComments(pollId, page)));
     }
 

@@ -2,6 +2,7 @@ package org.lorrerel.pollen.rest.api.v2;
 
 import jakarta.inject.Inject;
 
+import org.lorrerel.pollen.rest.api.beans.PaginationParameterBean;
 import org.lorrerel.pollen.rest.api.beans.PaginationResultBean;
 import org.lorrerel.pollen.rest.api.v2.api.PollApi;
 import org.lorrerel.pollen.rest.api.v2.model.PaginatedPollsDto;
@@ -21,8 +22,7 @@ public class PollResource implements PollApi {
     @Override
     public PaginatedPollsDto getPolls(String search, PollGetUsageDto usage, PollGetFilterDto filter, Integer pageNumber, Integer pageSize,
                                       String order, Boolean desc) {
-        PaginationParameter page = PaginationParameter.of(pageNumber == null ? 0 : pageNumber, pageSize == null ? -1 : pageSize,
-                order, Boolean.TRUE.equals(desc));
+        PaginationParameter page = PaginationParameterBean.toPaginationParameter(pageNumber, pageSize, order, desc);
         String status = filter == null ? null : filter.name();
         return mapper.convertPolls(new PaginationResultBean<>(switch (usage == null ? PollGetUsageDto.ALL : usage) {
             case ALL -> pollService.searchAllPolls(page, search, status);
