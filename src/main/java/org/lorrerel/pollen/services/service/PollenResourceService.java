@@ -118,12 +118,9 @@ public class PollenResourceService extends PollenServiceSupport {
      * Deletes the avatar of a user; done by the user or an administrator.
      */
     public void deleteUserAvatar(PollenEntityId<PollenUser> userId) {
-        PollenUser connectedUser = checkAndGetConnectedUser();
-        if (!connectedUser.getTopiaId().equals(userId.getEntityId()) && !connectedUser.isAdministrator()) {
-            throw new PollenInvalidPermissionException("Not allowed to manage this user");
-        }
+        PollenUser user = getUserService().checkAndGetManagedUser(userId);
         PollenResource avatar = getUserAvatar(userId);
-        getPollenUserDao().findByTopiaId(userId.getEntityId()).setAvatar(null);
+        user.setAvatar(null);
         getPollenResourceDao().delete(avatar);
     }
 

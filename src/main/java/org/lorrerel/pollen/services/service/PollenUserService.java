@@ -204,13 +204,19 @@ public class PollenUserService extends PollenServiceSupport {
         }
     }
 
-    private PollenUser newUser(String name, String password, String emailAddress, boolean validated) {
-        checkNewEmailAddress(emailAddress);
+    /**
+     * Makes an account with its default e-mail address (well formed and used by no account); an
+     * account made through a login provider has no password.
+     */
+    public PollenUser newUser(String name, String password, String emailAddress, boolean validated) {
+        String cleanMail = checkNewEmailAddress(emailAddress);
         PollenUser pollenUser = new PollenUser();
         pollenUser.setName(name);
-        getSecurityService().setUserPassword(pollenUser, password);
+        if (password != null) {
+            getSecurityService().setUserPassword(pollenUser, password);
+        }
         getPollenUserDao().create(pollenUser);
-        PollenUserEmailAddress address = newEmailAddress(pollenUser, emailAddress);
+        PollenUserEmailAddress address = newEmailAddress(pollenUser, cleanMail);
         address.setValidated(validated);
         pollenUser.setDefaultEmailAddress(address);
         return pollenUser;
@@ -242,7 +248,7 @@ public class PollenUserService extends PollenServiceSupport {
     /**
      * @return the user, when it is the signed-in one or the signed-in user is an administrator
      */
-    private PollenUser checkAndGetManagedUser(PollenEntityId<PollenUser> userId) {
+    public PollenUser checkAndGetManagedUser(PollenEntityId<PollenUser> userId) {
         PollenUser connectedUser = checkAndGetConnectedUser();
         checkNotNull(userId);
         if (!connectedUser.getTopiaId().equals(userId.getEntityId()) && !connectedUser.isAdministrator()) {

@@ -251,21 +251,7 @@ public class SocialAuthService extends PollenServiceSupport {
         if (account.email() == null) {
             throw new PollenAuthenticationException("The provider gives no e-mail address");
         }
-        String email = getCleanMail(account.email());
-        if (getPollenUserEmailAddressDao().forEmailAddress(email).isPresent()) {
-            throw new PollenEmailOrProviderAccountAlreadyUsedException("E-mail address already used");
-        }
-        PollenUser user = new PollenUser();
-        user.setName(account.name() == null ? email : account.name());
-        getPollenUserDao().create(user);
-        PollenUserEmailAddress address = new PollenUserEmailAddress();
-        address.setEmailAddress(email);
-        address.setValidated(true);
-        address.setPollenUser(user);
-        getPollenUserEmailAddressDao().create(address);
-        user.getEmailAddresses().add(address);
-        user.setDefaultEmailAddress(address);
-        return user;
+        return getUserService().newUser(account.name() == null ? getCleanMail(account.email()) : account.name(), null, account.email(), true);
     }
 
     private UserCredential link(PollenUser user, ProviderAccount account) {
