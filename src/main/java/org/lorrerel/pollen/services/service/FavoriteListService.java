@@ -3,7 +3,6 @@ package org.lorrerel.pollen.services.service;
 import java.io.File;
 import java.io.IOException;
 import java.io.Reader;
-import java.io.StringWriter;
 import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -31,7 +30,6 @@ import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 
 import org.apache.commons.csv.CSVFormat;
-import org.apache.commons.csv.CSVPrinter;
 import org.apache.commons.csv.CSVRecord;
 import org.lorrerel.pollen.persistence.entity.ChildFavoriteList;
 import org.lorrerel.pollen.persistence.entity.FavoriteList;
@@ -284,27 +282,15 @@ public class FavoriteListService extends PollenServiceSupport {
      */
     public ExportBean exportFavoriteLists() {
         PollenUser user = checkAndGetConnectedUser();
-        StringWriter csv = new StringWriter();
-        try (CSVPrinter printer = new CSVPrinter(csv, CSVFormat.DEFAULT.builder().setHeader(EXPORT_HEADER).get())) {
-            for (FavoriteList favoriteList : getFavoriteListDao().findAll(user)) {
-                for (FavoriteListMember member : favoriteList.getMembers()) {
-                    printer.printRecord(favoriteList.getName(), "member", member.getName(), member.getEmail(), member.getWeight(), "");
-                }
-                for (ChildFavoriteList child : favoriteList.getChildLists()) {
-                    printer.printRecord(favoriteList.getName(), "child", "", "", child.getWeight(), child.getTarget().getName());
-                }
-                if (favoriteList.getMembers().isEmpty() && favoriteList.getChildLists().isEmpty()) {
-                    printer.printRecord(favoriteList.getName(), "list", "", "", "", "");
-                }
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        ExportBean export = new ExportBean();
-        export.setFileName("favorite-lists.csv");
-        export.setContentType("text/csv");
-        export.setContent(csv.toString().getBytes(StandardCharsets.UTF_8));
-        return export;
+        return toCsvExport("favorite-lists.csv", EXPORT_HEADER, getFavoriteListDao().findAll(user).stream().flatMap(favoriteList -> Stream.of(
+                favoriteList.getMembers().stream()
+                        .map(member -> new Object[] {favoriteList.getName(), "member", member.getName(), member.getEmail(), member.getWeight(), ""}),
+                favoriteList.getChildLists().stream()
+                        .map(child -> new Object[] {favoriteList.getName(), "child", "", "", child.getWeight(), child.getTarget().getName()}),
+                favoriteList.getMembers().isEmpty() && favoriteList.getChildLists().isEmpty()
+                        ? Stream.<Object[]>of(new Object[] {favoriteList.getName(), "list", "", "", "", ""})
+                        : Stream.<Object[]>empty())
+                .flatMap(records -> records)));
     }
 
     /**

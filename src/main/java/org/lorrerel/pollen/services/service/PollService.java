@@ -1,9 +1,5 @@
 package org.lorrerel.pollen.services.service;
 
-import java.io.IOException;
-import java.io.StringWriter;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -17,16 +13,12 @@ import java.util.TreeSet;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
-import org.apache.commons.csv.CSVFormat;
-import org.apache.commons.csv.CSVPrinter;
-import org.lorrerel.pollen.persistence.entity.Choice;
 import org.lorrerel.pollen.persistence.entity.ChoiceType;
 import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollType;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
-import org.lorrerel.pollen.persistence.entity.Question;
 import org.lorrerel.pollen.persistence.entity.VoterListMember;
 import org.lorrerel.pollen.services.bean.ChoiceBean;
 import org.lorrerel.pollen.services.bean.PollBean;
@@ -312,21 +304,9 @@ public class PollService extends PollenServiceSupport {
     public ExportBean exportPoll(String pollId) {
         Poll poll = getPoll0(pollId);
         checkPermission(new PollenPermission(poll.getCreator()));
-        StringWriter csv = new StringWriter();
-        try (CSVPrinter printer = new CSVPrinter(csv, CSVFormat.DEFAULT.builder().setHeader("poll", "question", "choice", "description").get())) {
-            for (Question question : poll.getQuestions()) {
-                for (Choice choice : question.getChoices()) {
-                    printer.printRecord(poll.getTitle(), question.getTitle(), choice.getChoiceValue(), choice.getDescription());
-                }
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        ExportBean export = new ExportBean();
-        export.setFileName("poll-" + poll.getTopiaId() + ".csv");
-        export.setContentType("text/csv");
-        export.setContent(csv.toString().getBytes(StandardCharsets.UTF_8));
-        return export;
+        return toCsvExport("poll-" + poll.getTopiaId() + ".csv", new String[] {"poll", "question", "choice", "description"},
+                poll.getQuestions().stream().flatMap(question -> question.getChoices().stream()
+                        .map(choice -> new Object[] {poll.getTitle(), question.getTitle(), choice.getChoiceValue(), choice.getDescription()})));
     }
 
     /**

@@ -1,11 +1,20 @@
 package org.lorrerel.pollen.services.service;
 
+import java.io.IOException;
+import java.io.StringWriter;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import org.apache.commons.csv.CSVFormat;
+import org.apache.commons.csv.CSVPrinter;
 
 import org.lorrerel.pollen.persistence.Persistable;
 import org.lorrerel.pollen.persistence.PollenEntity;
@@ -41,6 +50,7 @@ import org.lorrerel.pollen.services.PollenServiceContext;
 import org.lorrerel.pollen.services.PollenUrlProvider;
 import org.lorrerel.pollen.services.bean.PollenEntityId;
 import org.lorrerel.pollen.services.bean.PollenEntityRef;
+import org.lorrerel.pollen.services.bean.export.ExportBean;
 import org.lorrerel.pollen.services.config.PollenServicesConfig;
 import org.lorrerel.pollen.services.service.mail.EmailService;
 import org.lorrerel.pollen.services.service.security.PollenInvalidPermissionException;
@@ -282,6 +292,25 @@ public class PollenServiceSupport implements PollenService {
 
     public PollenUIUrlRenderService getPollenUIUrlRenderService() {
         return newService(PollenUIUrlRenderService.class);
+    }
+
+    /**
+     * @return a CSV file of the given name: the header, then a line for each record
+     */
+    protected ExportBean toCsvExport(String fileName, String[] header, Stream<Object[]> records) {
+        StringWriter csv = new StringWriter();
+        try (CSVPrinter printer = new CSVPrinter(csv, CSVFormat.DEFAULT.builder().setHeader(header).get())) {
+            for (Iterator<Object[]> iterator = records.iterator(); iterator.hasNext(); ) {
+                printer.printRecord(iterator.next());
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        ExportBean export = new ExportBean();
+        export.setFileName(fileName);
+        export.setContentType("text/csv");
+        export.setContent(csv.toString().getBytes(StandardCharsets.UTF_8));
+        return export;
     }
 
     /**

@@ -1,9 +1,5 @@
 package org.lorrerel.pollen.services.service;
 
-import java.io.IOException;
-import java.io.StringWriter;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -14,8 +10,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import org.apache.commons.csv.CSVFormat;
-import org.apache.commons.csv.CSVPrinter;
 import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollType;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
@@ -444,19 +438,9 @@ public class VoterListService extends PollenServiceSupport {
      */
     public ExportBean exportAllVoterListMembers(String pollEntityId) {
         Poll poll = getAdministeredPoll(pollEntityId);
-        StringWriter csv = new StringWriter();
-        try (CSVPrinter printer = new CSVPrinter(csv, CSVFormat.DEFAULT.builder().setHeader("voterList", "name", "email", "weight", "invited").get())) {
-            for (VoterListMember member : getVoterListMemberDao().findAll(poll)) {
-                printer.printRecord(member.getVoterList().getName(), member.getName(), member.getEmail(), member.getWeight(), member.isInvitationSent());
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        ExportBean export = new ExportBean();
-        export.setFileName("participants-" + poll.getTopiaId() + ".csv");
-        export.setContentType("text/csv");
-        export.setContent(csv.toString().getBytes(StandardCharsets.UTF_8));
-        return export;
+        return toCsvExport("participants-" + poll.getTopiaId() + ".csv", new String[] {"voterList", "name", "email", "weight", "invited"},
+                getVoterListMemberDao().findAll(poll).stream().map(member -> new Object[] {member.getVoterList().getName(), member.getName(),
+                        member.getEmail(), member.getWeight(), member.isInvitationSent()}));
     }
 
     private Poll getAdministeredPoll(String pollId) {

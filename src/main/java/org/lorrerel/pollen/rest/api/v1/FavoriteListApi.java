@@ -216,9 +216,7 @@ public class FavoriteListApi {
     @Produces(MediaType.APPLICATION_OCTET_STREAM)
     public Response exportFavoriteLists() {
         ExportBean export = favoriteListService.exportFavoriteLists();
-        return Response.ok(export.getContent(), export.getContentType())
-                .header("Content-Disposition", "attachment; filename=\"" + export.getFileName() + "\"")
-                .build();
+        return PollenResourceApi.attachment(export.getContent(), export.getContentType(), export.getFileName());
     }
 
     private static <T> T withFile(MultipartFormDataInput input, Function<File, T> action) {

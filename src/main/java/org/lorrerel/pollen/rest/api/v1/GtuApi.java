@@ -31,9 +31,7 @@ public class GtuApi {
     @Produces(MediaType.APPLICATION_OCTET_STREAM)
     public Response getGtu() {
         GtuMetaBean meta = gtuService.getGtuMeta();
-        return Response.ok(gtuService.getGtu().toFile(), meta.getContentType())
-                .header("Content-Disposition", "attachment; filename=\"" + meta.getName() + "\"")
-                .build();
+        return PollenResourceApi.attachment(gtuService.getGtu().toFile(), meta.getContentType(), meta.getName());
     }
 
     @GET

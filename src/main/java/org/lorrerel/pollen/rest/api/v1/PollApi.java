@@ -136,9 +136,7 @@ public class PollApi {
     @Produces(MediaType.APPLICATION_OCTET_STREAM)
     public Response exportPoll(@PathParam("pollId") PollenEntityId<Poll> pollId) {
         ExportBean export = pollService.exportPoll(pollId.getEntityId());
-        return Response.ok(export.getContent(), export.getContentType())
-                .header("Content-Disposition", "attachment; filename=\"" + export.getFileName() + "\"")
-                .build();
+        return PollenResourceApi.attachment(export.getContent(), export.getContentType(), export.getFileName());
     }
 
     /**

@@ -86,9 +86,7 @@ public class PollenResourceApi {
     @Produces(MediaType.APPLICATION_OCTET_STREAM)
     public Response getDownloadResource(@PathParam("resourceId") PollenEntityId<PollenResource> resourceId) {
         PollenResource resource = pollenResourceService.getResource(resourceId);
-        return Response.ok(resource.getContent(), resource.getContentType())
-                .header("Content-Disposition", "attachment; filename=\"" + resource.getName() + "\"")
-                .build();
+        return attachment(resource.getContent(), resource.getContentType(), resource.getName());
     }
 
     @GET
@@ -110,6 +108,15 @@ public class PollenResourceApi {
     @Path("/resources/{resourceId}")
     public void deleteResource(@PathParam("resourceId") PollenEntityId<PollenResource> resourceId) {
         pollenResourceService.deleteResource(resourceId);
+    }
+
+    /**
+     * @return the content, to download as a file of the given name
+     */
+    static Response attachment(Object content, String contentType, String fileName) {
+        return Response.ok(content, contentType)
+                .header("Content-Disposition", "attachment; filename=\"" + fileName + "\"")
+                .build();
     }
 
     /**

@@ -141,9 +141,7 @@ public class VoterListApi {
     @Produces(MediaType.APPLICATION_OCTET_STREAM)
     public Response exportFavoriteLists(@PathParam("pollId") PollenEntityId<Poll> pollId) {
         ExportBean export = voterListService.exportAllVoterListMembers(pollId.getEntityId());
-        return Response.ok(export.getContent(), export.getContentType())
-                .header("Content-Disposition", "attachment; filename=\"" + export.getFileName() + "\"")
-                .build();
+        return PollenResourceApi.attachment(export.getContent(), export.getContentType(), export.getFileName());
     }
 
     @GET
