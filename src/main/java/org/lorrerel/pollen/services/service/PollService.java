@@ -407,17 +407,19 @@ public class PollService extends PollenServiceSupport {
         PollenUser user = checkAndGetConnectedUser();
         List<String> emails = user.getEmailAddresses().stream().filter(PollenUserEmailAddress::isValidated)
                 .map(PollenUserEmailAddress::getEmailAddress).toList();
-        String text = search == null ? "" : search.trim().toLowerCase(Locale.ROOT);
-        return getVoterListMemberDao().findPollsOf(user, emails).stream()
-                .filter(poll -> poll.getTitle().toLowerCase(Locale.ROOT).contains(text))
-                .toList();
+        return withTitleHolding(getVoterListMemberDao().findPollsOf(user, emails), search);
     }
 
     private List<Poll> participatedPolls(String search) {
+        return withTitleHolding(getVoteDao().findPollsVotedBy(checkAndGetConnectedUser()), search);
+    }
+
+    /**
+     * @return the polls whose title holds the search text, whatever its case (all when it is blank)
+     */
+    private static List<Poll> withTitleHolding(List<Poll> polls, String search) {
         String text = search == null ? "" : search.trim().toLowerCase(Locale.ROOT);
-        return getVoteDao().findPollsVotedBy(checkAndGetConnectedUser()).stream()
-                .filter(poll -> poll.getTitle().toLowerCase(Locale.ROOT).contains(text))
-                .toList();
+        return polls.stream().filter(poll -> poll.getTitle().toLowerCase(Locale.ROOT).contains(text)).toList();
     }
 
     private List<Poll> allPolls(String search) {
