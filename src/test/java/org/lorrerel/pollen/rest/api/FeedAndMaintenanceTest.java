@@ -15,7 +15,8 @@ import jakarta.inject.Inject;
 import java.time.Instant;
 import java.util.Arrays;
 import java.time.temporal.ChronoUnit;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.path.json.JsonPath;
@@ -26,7 +27,11 @@ import com.icegreen.greenmail.util.GreenMailUtil;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 import org.lorrerel.pollen.rest.api.PollenRestApiScheduler.Task;
+import org.quartz.JobExecutionContext;
+import org.quartz.JobExecutionException;
 import org.quartz.Scheduler;
+import org.quartz.impl.matchers.KeyMatcher;
+import org.quartz.listeners.JobListenerSupport;
 
 @QuarkusTest
 class FeedAndMaintenanceTest {
@@ -37,12 +42,28 @@ class FeedAndMaintenanceTest {
     @Inject
     Scheduler scheduler;
 
-    private void runAndWait(Task task, BooleanSupplier done) throws Exception {
-        scheduler.triggerJob(PollenRestApiScheduler.jobKey(task));
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
+    /**
+     * Triggers the task and waits until it has run.
+     */
+    private void runAndWait(Task task) throws Exception {
+        CountDownLatch ran = new CountDownLatch(1);
+        scheduler.getListenerManager().addJobListener(new JobListenerSupport() {
+            @Override
+            public String getName() {
+                return task.name();
+            }
+
+            @Override
+            public void jobWasExecuted(JobExecutionContext context, JobExecutionException exception) {
+                ran.countDown();
+            }
+        }, KeyMatcher.keyEquals(PollenRestApiScheduler.jobKey(task)));
+        try {
+            scheduler.triggerJob(PollenRestApiScheduler.jobKey(task));
+            assertTrue(ran.await(10, TimeUnit.SECONDS), task + " did not run");
+        } finally {
+            scheduler.getListenerManager().removeJobListener(task.name());
         }
-        assertTrue(done.getAsBoolean(), task + " had no effect");
     }
 
     @Test
@@ -66,7 +87,8 @@ class FeedAndMaintenanceTest {
         mailServer.stop();
         json().body("{\"name\":\"Jo\",\"text\":\"Sent later\"}").post("/v1/feedback").then().statusCode(200).body(is("false"));
         mailServer.start();
-        runAndWait(Task.EMAIL_RESEND, () -> Arrays.stream(mailServer.getReceivedMessages()).anyMatch(mail -> GreenMailUtil.getBody(mail).contains("Sent later")));
+        runAndWait(Task.EMAIL_RESEND);
+        assertTrue(Arrays.stream(mailServer.getReceivedMessages()).anyMatch(mail -> GreenMailUtil.getBody(mail).contains("Sent later")));
     }
 
     @Test
@@ -83,14 +105,16 @@ class FeedAndMaintenanceTest {
         json().body(poll.substring(0, poll.length() - 1) + ",\"voterLists\":[{\"name\":\"L\",\"weight\":1}],\"voterListMembers\":["
                 + "{\"voterListName\":\"L\",\"email\":\"" + member + "\",\"weight\":1}]}").post("/v1/polls").then().statusCode(200);
 
-        runAndWait(Task.POLL_REMINDERS, () -> mailServer.getReceivedMessagesForDomain(member).length == 2);
+        runAndWait(Task.POLL_REMINDERS);
+        assertEquals(2, mailServer.getReceivedMessagesForDomain(member).length);
         assertTrue(mailServer.getReceivedMessagesForDomain(member)[1].getSubject().contains("ends soon"));
     }
 
     @Test
     void obsoleteSessionsAndOldVotesArePurged() throws Exception {
         String token = PollenTestSupport.newUserToken();
-        runAndWait(Task.SESSION_TOKENS, () -> as(token).get("/v1/user").statusCode() == 401);
+        runAndWait(Task.SESSION_TOKENS);
+        as(token).get("/v1/user").then().statusCode(401);
 
         JsonPath ref = json().body(pollJson("Old", "A")).post("/v1/polls").then().extract().jsonPath();
         String pollPath = "/v1/polls/" + ref.getString("entityId");
@@ -100,7 +124,7 @@ class FeedAndMaintenanceTest {
                 .post(votes).then().statusCode(200);
         json().queryParam("permission", ref.getString("permission")).put(pollPath + "/close").then().statusCode(200);
 
-        runAndWait(Task.OLD_VOTES, () -> json().get(votes).then().extract().jsonPath().getList("elements").isEmpty());
+        runAndWait(Task.OLD_VOTES);
         json().get(votes).then().body("elements", empty());
     }
 }
