@@ -86,6 +86,9 @@ public class PollenResourceService extends PollenServiceSupport {
         if (owner != null && !owner.equals(getConnectedUser()) && !getSecurityContext().isAdmin()) {
             throw new PollenInvalidPermissionException("Not allowed to delete this resource");
         }
+        if (owner != null && resource.equals(owner.getAvatar())) {
+            owner.setAvatar(null);
+        }
         getPollenResourceDao().delete(resource);
     }
 

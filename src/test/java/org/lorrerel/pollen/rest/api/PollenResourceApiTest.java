@@ -127,5 +127,10 @@ class PollenResourceApiTest {
         as(newUserToken()).delete("/v1/users/" + userId + "/avatar").then().statusCode(403);
         as(token).delete("/v1/user/avatar").then().statusCode(204);
         given().get("/v1/users/" + userId + "/avatar").then().statusCode(404);
+
+        String avatarId = as(token).contentType("multipart/form-data").multiPart("file", "me.png", content, "image/png")
+                .post("/v1/user/avatar").then().extract().path("entityId");
+        as(token).delete("/v1/resources/" + avatarId).then().statusCode(204);
+        given().get("/v1/users/" + userId + "/avatar").then().statusCode(404);
     }
 }
