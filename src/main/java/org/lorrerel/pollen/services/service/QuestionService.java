@@ -70,8 +70,10 @@ public class QuestionService extends PollenServiceSupport {
             getChoiceService().saveChoices(question, bean.getChoices() == null ? List.of() : bean.getChoices());
             saved.add(question);
         }
-        existing.values().stream().filter(question -> !saved.contains(question))
-                .forEach(question -> getVoteDao().findAll(question).forEach(getVoteDao()::delete));
+        existing.values().stream().filter(question -> !saved.contains(question)).forEach(question -> {
+            getVoteDao().findAll(question).forEach(getVoteDao()::delete);
+            getCommentDao().findAll(question).forEach(getCommentDao()::delete);
+        });
         poll.getQuestions().retainAll(saved);
         saved.stream().filter(question -> !poll.getQuestions().contains(question)).forEach(poll.getQuestions()::add);
     }

@@ -46,6 +46,11 @@ class PollApiTest {
                 .body("title", is("Dinner")).body("questions[0].choices.choiceValue", contains("Curry"));
         json().body(edit.replace("\"endDate\"", "\"reminderHoursBeforeEnd\":0,\"endDate\"")).queryParam("permission", poll.get("permission"))
                 .post("/v1/polls/" + id).then().statusCode(400).body("reminderHoursBeforeEnd", contains("pollen.error.poll.reminder.invalid"));
+
+        String questionId = bean.getString("questions[0].entityId");
+        json().body("{\"authorName\":\"Al\",\"text\":\"Yum\"}").post("/v1/polls/" + id + "/questions/" + questionId + "/comments").then().statusCode(200);
+        json().body(edit.replace("{\"entityId\":\"" + questionId + "\",", "{")).queryParam("permission", poll.get("permission"))
+                .post("/v1/polls/" + id).then().statusCode(200).body("questions[0].entityId", not(questionId));
     }
 
     @Test
