@@ -195,11 +195,7 @@ public class FavoriteListService extends PollenServiceSupport {
             FavoriteListMemberBean member = new FavoriteListMemberBean();
             member.setName(record.get(0).trim());
             member.setEmail(record.size() > 1 ? record.get(1).trim() : null);
-            try {
-                member.setWeight(record.size() > 2 && !record.get(2).isBlank() ? Double.parseDouble(record.get(2).trim()) : 1);
-            } catch (NumberFormatException e) {
-                member.setWeight(-1);
-            }
+            member.setWeight(record.size() > 2 ? parseWeight(record.get(2)) : 1);
             addImportErrors(errors, "line " + record.getRecordNumber(), favoriteList, members, member);
         }
         finishImport(favoriteList, members, errors);
@@ -297,7 +293,8 @@ public class FavoriteListService extends PollenServiceSupport {
      * Makes for the user the lists of a file that exportFavoriteLists made.
      *
      * @return how many lists were made
-     * @throws InvalidFormException naming each line that is wrong; then nothing is made
+     * @throws InvalidFormException        naming each line that is wrong; then nothing is made
+     * @throws FavoriteListImportException naming each member line that is wrong; then nothing is made
      */
     public int importFavoriteLists(File file) throws InvalidFormException {
         PollenUser user = checkAndGetConnectedUser();
@@ -320,12 +317,19 @@ public class FavoriteListService extends PollenServiceSupport {
         errors.checkNoErrors();
         Map<String, FavoriteList> made = new LinkedHashMap<>();
         lines.keySet().forEach(name -> made.put(name, newList(user, name)));
+        List<String> memberErrors = new ArrayList<>();
+        Map<String, List<FavoriteListMemberBean>> members = new LinkedHashMap<>();
         for (Map.Entry<String, List<CSVRecord>> entry : lines.entrySet()) {
             FavoriteList favoriteList = made.get(entry.getKey());
             for (CSVRecord record : entry.getValue()) {
-                double weight = record.get(4).isBlank() ? 1 : Double.parseDouble(record.get(4));
+                double weight = parseWeight(record.get(4));
                 if ("member".equals(record.get(1))) {
-                    newMember(favoriteList, record.get(2), record.get(3), weight);
+                    FavoriteListMemberBean member = new FavoriteListMemberBean();
+                    member.setName(record.get(2));
+                    member.setEmail(record.get(3));
+                    member.setWeight(weight);
+                    addImportErrors(memberErrors, "line " + record.getRecordNumber(), favoriteList,
+                            members.computeIfAbsent(entry.getKey(), name -> new ArrayList<>()), member);
                 } else if ("child".equals(record.get(1))) {
                     ChildFavoriteListBean child = new ChildFavoriteListBean();
                     FavoriteList target = made.containsKey(record.get(5)) ? made.get(record.get(5))
@@ -338,6 +342,7 @@ public class FavoriteListService extends PollenServiceSupport {
                 }
             }
         }
+        members.forEach((name, listMembers) -> finishImport(made.get(name), listMembers, memberErrors));
         return made.size();
     }
 
@@ -448,6 +453,17 @@ public class FavoriteListService extends PollenServiceSupport {
         getFavoriteListMemberDao().create(member);
         favoriteList.getMembers().add(member);
         return member;
+    }
+
+    /**
+     * @return the weight written, 1 when blank, -1 when not a number
+     */
+    private static double parseWeight(String text) {
+        try {
+            return text.isBlank() ? 1 : Double.parseDouble(text.trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     private static List<CSVRecord> readCsv(File file) {

@@ -3,6 +3,7 @@ package org.lorrerel.pollen.rest.api;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.containsString;
+import static org.hamcrest.Matchers.empty;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.is;
 import static org.lorrerel.pollen.rest.api.PollenTestSupport.as;
@@ -110,6 +111,12 @@ class FavoriteListApiTest {
                 .body("elements.name", containsInAnyOrder("Ann", "Friends")).body("elements.weight", containsInAnyOrder(1.0f, 2.0f));
         as(other).contentType("multipart/form-data").multiPart("file", "lists.csv", export, "text/csv").post("/v1/favoriteLists/imports")
                 .then().statusCode(400);
+
+        byte[] wrong = "Crew,member,Ann,ann@crew.test,1,\nCrew,member,Bob,bob@crew.test,heavy,\nCrew,member,Cy,not-an-email,1,\nCrew,member,Di,ann@crew.test,1,\n"
+                .getBytes();
+        as(other).contentType("multipart/form-data").multiPart("file", "lists.csv", wrong, "text/csv").post("/v1/favoriteLists/imports").then().statusCode(400)
+                .body(containsString("line 2: weight")).body(containsString("line 3: email")).body(containsString("line 4: email pollen.error.member.email.duplicate"));
+        as(other).queryParam("search", "Crew").get("/v1/favoriteLists").then().body("elements", empty());
     }
 
     @Test
