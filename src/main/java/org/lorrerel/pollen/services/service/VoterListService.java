@@ -268,7 +268,8 @@ public class VoterListService extends PollenServiceSupport {
 
     /**
      * Stores a member in its list (by id, else by name, else the main list): a new one, or the one
-     * of the bean's id updated; the member gets the principal of the poll for their address.
+     * of the bean's id updated; the member gets the principal of the poll for their address, which
+     * votes under the member's name.
      */
     public VoterListMember saveVoterListMember(Poll poll, VoterListMemberBean voterListMember) {
         VoterList voterList = voterListMember.getVoterListId() != null ? getVoterList0(poll, voterListMember.getVoterListId().getEntityId())
@@ -284,6 +285,7 @@ public class VoterListService extends PollenServiceSupport {
             member.setInvitationSent(false);
             member.setInvitationFailed(false);
         }
+        member.getPrincipal().setName(member.getName());
         if (!member.isPersisted()) {
             member.setVoterList(voterList);
             getVoterListMemberDao().create(member);

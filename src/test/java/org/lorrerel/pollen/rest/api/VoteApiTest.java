@@ -1,6 +1,7 @@
 package org.lorrerel.pollen.rest.api;
 
 import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.is;
 import static org.lorrerel.pollen.rest.api.PollenTestSupport.as;
 import static org.lorrerel.pollen.rest.api.PollenTestSupport.json;
@@ -108,6 +109,7 @@ class VoteApiTest {
         json().queryParam("permission", voteToken(ann)).body(voteFor(choiceA)).post(questionPath + "/votes").then().statusCode(200);
         json().queryParam("permission", voteToken(bob)).body(voteFor(choiceB)).post(questionPath + "/votes").then().statusCode(200);
         json().queryParam("permission", voteToken(cid)).body(voteFor(choiceB)).post(questionPath + "/votes").then().statusCode(200);
+        json().get(questionPath + "/votes").then().body("elements.voterName", containsInAnyOrder(ann, bob, cid));
 
         json().get(questionPath + "/results").then().statusCode(200).body("scores.choiceId[0]", is(choiceB)).body("scores.score", contains(2.0f, 1.0f, 0.0f));
         json().get(questionPath + "/results/group").then().statusCode(200)
