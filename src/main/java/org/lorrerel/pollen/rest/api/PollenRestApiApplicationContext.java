@@ -116,7 +116,8 @@ public class PollenRestApiApplicationContext {
     }
 
     /**
-     * Opens the context of a request: the user is the one the session token signs in.
+     * Opens the context of a request: the user is the one the session token signs in; that the
+     * session was used is committed at once.
      *
      * @param sessionToken    the session token the client sent, or null
      * @param permissionToken the permission token the client sent, or null
@@ -130,6 +131,7 @@ public class PollenRestApiApplicationContext {
                 SessionToken session = persistenceContext.getSessionTokenDao().forToken(sessionToken)
                         .orElseThrow(() -> new PollenInvalidSessionTokenException("Invalid session token"));
                 persistenceContext.getSessionTokenDao().touch(session, new Date());
+                persistenceContext.commit();
                 connectedUser = session.getPollenUser();
             }
             return new PollenServiceContext(servicesConfig, persistenceContext,
