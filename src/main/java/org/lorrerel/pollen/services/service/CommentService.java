@@ -1,8 +1,7 @@
 package org.lorrerel.pollen.services.service;
 
-import java.util.Comparator;
 import java.util.List;
-import java.util.Locale;
+import java.util.Map;
 
 import org.lorrerel.pollen.persistence.entity.Comment;
 import org.lorrerel.pollen.persistence.entity.Poll;
@@ -15,7 +14,6 @@ import org.lorrerel.pollen.services.bean.PollenEntityId;
 import org.lorrerel.pollen.services.bean.PollenEntityRef;
 import org.lorrerel.pollen.services.service.security.PollenInvalidPermissionException;
 import org.lorrerel.pollen.services.service.security.PollenPermission;
-import org.lorrerel.pollen.votecounting.api.model.PollenError;
 import org.nuiton.util.pagination.PaginationParameter;
 import org.nuiton.util.pagination.PaginationResult;
 
@@ -218,15 +216,7 @@ public class CommentService extends PollenServiceSupport {
      * @throws InvalidFormException for an order that is not date, author or text
      */
     private PaginationResult<CommentBean> page(List<Comment> comments, PaginationParameter pager) {
-        Comparator<CommentBean> order = switch (pager.getOrder() == null ? "date" : pager.getOrder().toLowerCase(Locale.ROOT)) {
-            case "date" -> Comparator.comparing(CommentBean::getCommentDate);
-            case "author" -> Comparator.comparing(CommentBean::getAuthorName, String.CASE_INSENSITIVE_ORDER);
-            case "text" -> Comparator.comparing(CommentBean::getText, String.CASE_INSENSITIVE_ORDER);
-            default -> throw new InvalidFormException(List.of(new PollenError("order", "pollen.error.comment.order.invalid")));
-        };
-        List<CommentBean> beans = comments.stream().map(this::toCommentBean)
-                .sorted(pager.isDesc() ? order.reversed() : order)
-                .toList();
-        return PaginationResult.fromFullList(beans, pager);
+        return sortedPage(comments.stream().map(this::toCommentBean).toList(), pager,
+                Map.of("date", CommentBean::getCommentDate, "author", CommentBean::getAuthorName, "text", CommentBean::getText));
     }
 }

@@ -60,8 +60,8 @@ public class FavoriteListService extends PollenServiceSupport {
     private static final String[] EXPORT_HEADER = {"list", "kind", "name", "email", "weight", "childList"};
 
     public PaginationResult<FavoriteListBean> getFavoriteLists(PaginationParameter page, String search) {
-        return PaginationResult.fromFullList(getFavoriteListDao().findAll(checkAndGetConnectedUser()).stream()
-                .filter(matching(search, FavoriteList::getName)).toList(), page).transform(this::toBean);
+        return sortedPage(getFavoriteListDao().findAll(checkAndGetConnectedUser()).stream()
+                .filter(matching(search, FavoriteList::getName)).toList(), page, Map.of("name", FavoriteList::getName)).transform(this::toBean);
     }
 
     public FavoriteListBean getFavoriteList(PollenEntityId<FavoriteList> favoriteListId) {
@@ -93,8 +93,9 @@ public class FavoriteListService extends PollenServiceSupport {
     }
 
     public PaginationResult<FavoriteListMemberBean> getFavoriteListMembers(PollenEntityId<FavoriteList> favoriteListId, String search, PaginationParameter page) {
-        return PaginationResult.fromFullList(getOwnList(favoriteListId).getMembers().stream()
-                .filter(matching(search, FavoriteListMember::getName).or(matching(search, FavoriteListMember::getEmail))).toList(), page)
+        return sortedPage(getOwnList(favoriteListId).getMembers().stream()
+                .filter(matching(search, FavoriteListMember::getName).or(matching(search, FavoriteListMember::getEmail))).toList(), page,
+                Map.of("name", FavoriteListMember::getName, "email", FavoriteListMember::getEmail, "weight", FavoriteListMember::getWeight))
                 .transform(this::toBean);
     }
 
@@ -126,8 +127,9 @@ public class FavoriteListService extends PollenServiceSupport {
     }
 
     public PaginationResult<ChildFavoriteListBean> getChildrenLists(PollenEntityId<FavoriteList> favoriteListId, String search, PaginationParameter page) {
-        return PaginationResult.fromFullList(getOwnList(favoriteListId).getChildLists().stream()
-                .filter(matching(search, child -> child.getTarget().getName())).toList(), page).transform(this::toBean);
+        return sortedPage(getOwnList(favoriteListId).getChildLists().stream()
+                .filter(matching(search, child -> child.getTarget().getName())).toList(), page,
+                Map.of("name", child -> child.getTarget().getName(), "weight", ChildFavoriteList::getWeight)).transform(this::toBean);
     }
 
     public ChildFavoriteListBean getChildList(PollenEntityId<FavoriteList> favoriteListId, PollenEntityId<ChildFavoriteList> childListId) {
@@ -175,7 +177,9 @@ public class FavoriteListService extends PollenServiceSupport {
                 .map(this::toBean).forEach(children::add);
         favoriteList.getChildLists().stream().filter(matching(search, child -> child.getTarget().getName()))
                 .map(this::toBean).forEach(children::add);
-        return PaginationResult.fromFullList(children, page);
+        return sortedPage(children, page, Map.of(
+                "name", child -> child instanceof FavoriteListMemberBean member ? member.getName() : ((ChildFavoriteListBean) child).getName(),
+                "weight", child -> child instanceof FavoriteListMemberBean member ? member.getWeight() : ((ChildFavoriteListBean) child).getWeight()));
     }
 
     /**

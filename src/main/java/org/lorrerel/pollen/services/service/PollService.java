@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.function.Predicate;
@@ -430,7 +431,8 @@ public class PollService extends PollenServiceSupport {
     }
 
     /**
-     * @throws InvalidFormException for a filter that is not a poll status
+     * @throws InvalidFormException for a filter that is not a poll status, or an order that is not
+     * title, creation, begin or end
      */
     private PaginationResult<Poll> page(List<Poll> polls, String filter, PaginationParameter page) {
         Predicate<Poll> statusFilter = poll -> true;
@@ -443,6 +445,7 @@ public class PollService extends PollenServiceSupport {
             }
             statusFilter = poll -> getStatus(poll) == status;
         }
-        return PaginationResult.fromFullList(polls.stream().filter(statusFilter).toList(), page);
+        return sortedPage(polls.stream().filter(statusFilter).toList(), page,
+                Map.of("title", Poll::getTitle, "creation", Poll::getTopiaCreateDate, "begin", Poll::getBeginDate, "end", Poll::getEndDate));
     }
 }

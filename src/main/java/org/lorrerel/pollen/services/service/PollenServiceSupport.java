@@ -6,10 +6,15 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.function.Function;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
@@ -60,6 +65,8 @@ import org.lorrerel.pollen.services.service.security.PollenUnauthorizedException
 import org.lorrerel.pollen.services.service.security.PollenUserBannedException;
 import org.lorrerel.pollen.services.service.security.SecurityService;
 import org.lorrerel.pollen.votecounting.api.model.PollenError;
+import org.nuiton.util.pagination.PaginationParameter;
+import org.nuiton.util.pagination.PaginationResult;
 
 /**
  * What the services share: their context, the DAOs and services it gives, and the checks they all
@@ -311,6 +318,32 @@ public class PollenServiceSupport implements PollenService {
         export.setContentType("text/csv");
         export.setContent(csv.toString().getBytes(StandardCharsets.UTF_8));
         return export;
+    }
+
+    /**
+     * @param orders for each order name (in lower case), the field of an element it orders by
+     * @return the page of the elements, ordered by the field the page names (texts whatever their case,
+     * missing values last) or in their present order when it names none, and reversed when it asks desc
+     * @throws InvalidFormException for an order that is not one of the given ones
+     */
+    protected static <E> PaginationResult<E> sortedPage(List<E> elements, PaginationParameter page, Map<String, Function<E, Comparable<?>>> orders) {
+        List<E> sorted = new ArrayList<>(elements);
+        if (page.getOrder() != null && !page.getOrder().isBlank()) {
+            Function<E, Comparable<?>> field = orders.get(page.getOrder().trim().toLowerCase(Locale.ROOT));
+            if (field == null) {
+                throw new InvalidFormException(List.of(new PollenError("order", "pollen.error.order.invalid")));
+            }
+            sorted.sort(Comparator.comparing(field, Comparator.nullsLast(PollenServiceSupport::compareFields)));
+        }
+        if (page.isDesc()) {
+            Collections.reverse(sorted);
+        }
+        return PaginationResult.fromFullList(sorted, page);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static int compareFields(Comparable<?> field, Comparable<?> other) {
+        return field instanceof String text ? text.compareToIgnoreCase((String) other) : ((Comparable) field).compareTo(other);
     }
 
     /**

@@ -1,6 +1,7 @@
 package org.lorrerel.pollen.services.service;
 
 import java.util.List;
+import java.util.Map;
 
 import org.lorrerel.pollen.persistence.entity.FavoriteList;
 import org.lorrerel.pollen.persistence.entity.PollenResource;
@@ -61,11 +62,13 @@ public class PollenUserService extends PollenServiceSupport {
     }
 
     /**
-     * Lists the users whose name or e-mail address holds the search text; for administrators.
+     * Lists the users whose name or e-mail address holds the search text, by name or email; for
+     * administrators.
      */
     public PaginationResult<PollenUserBean> getUsers(String search, PaginationParameter page) {
         checkIsAdmin();
-        return PaginationResult.fromFullList(getPollenUserDao().findAllMatching(search), page).transform(this::toBean);
+        return sortedPage(getPollenUserDao().findAllMatching(search).stream().map(this::toBean).toList(), page,
+                Map.of("name", PollenUserBean::getName, "email", user -> user.getDefaultEmailAddress() == null ? null : user.getDefaultEmailAddress().getEmailAddress()));
     }
 
     /**

@@ -105,7 +105,8 @@ public class VoteService extends PollenServiceSupport {
     }
 
     public PaginationResult<VoteBean> getVotes(String pollId, String questionId, PaginationParameter page) {
-        return PaginationResult.fromFullList(getVoteDao().findAll(getQuestionService().getQuestion(pollId, questionId)), page).transform(this::toVoteBean);
+        return sortedPage(getVoteDao().findAll(getQuestionService().getQuestion(pollId, questionId)).stream().map(this::toVoteBean).toList(), page,
+                Map.of("name", VoteBean::getVoterName, "weight", VoteBean::getWeight, "date", VoteBean::getVoteDate));
     }
 
     /**

@@ -105,7 +105,8 @@ public class VoterListService extends PollenServiceSupport {
      */
     public PaginationResult<VoterListMemberBean> getAllVoterListMembers(String pollId, PaginationParameter pagination) {
         Poll poll = getAdministeredPoll(pollId);
-        return PaginationResult.fromFullList(getVoterListMemberDao().findAll(poll), pagination).transform(this::toVoterListMemberBean);
+        return sortedPage(getVoterListMemberDao().findAll(poll).stream().map(this::toVoterListMemberBean).toList(), pagination,
+                Map.of("name", VoterListMemberBean::getName, "email", VoterListMemberBean::getEmail, "weight", VoterListMemberBean::getWeight));
     }
 
     public Set<String> getVoterListMemberMails(VoterList voterList) {

@@ -141,5 +141,8 @@ class PollApiTest {
         as(token).queryParam("usage", "CREATED").queryParam("filter", "OPENED").get("/v2/polls").then()
                 .body("elements.id", contains(open)).body("elements[0].status", is("OPENED"));
         as(token).queryParam("usage", "INVITED").get("/v2/polls").then().body("elements", empty());
+        as(token).queryParam("usage", "CREATED").queryParam("order", "title").queryParam("desc", true).get("/v2/polls").then()
+                .body("elements.id", contains(open, closed));
+        as(token).queryParam("order", "size").get("/v1/polls").then().statusCode(400);
     }
 }
