@@ -67,8 +67,8 @@ public class PollenUserService extends PollenServiceSupport {
      */
     public PaginationResult<PollenUserBean> getUsers(String search, PaginationParameter page) {
         checkIsAdmin();
-        return sortedPage(getPollenUserDao().findAllMatching(search).stream().map(this::toBean).toList(), page,
-                Map.of("name", PollenUserBean::getName, "email", user -> user.getDefaultEmailAddress() == null ? null : user.getDefaultEmailAddress().getEmailAddress()));
+        return sortedPage(getPollenUserDao().findAllMatching(search), page, Map.of("name", PollenUser::getName,
+                "email", user -> user.getDefaultEmailAddress() == null ? null : user.getDefaultEmailAddress().getEmailAddress())).transform(this::toBean);
     }
 
     /**

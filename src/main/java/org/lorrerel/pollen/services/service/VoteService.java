@@ -105,8 +105,9 @@ public class VoteService extends PollenServiceSupport {
     }
 
     public PaginationResult<VoteBean> getVotes(String pollId, String questionId, PaginationParameter page) {
-        return sortedPage(getVoteDao().findAll(getQuestionService().getQuestion(pollId, questionId)).stream().map(this::toVoteBean).toList(), page,
-                Map.of("name", VoteBean::getVoterName, "weight", VoteBean::getWeight, "date", VoteBean::getVoteDate));
+        return sortedPage(getVoteDao().findAll(getQuestionService().getQuestion(pollId, questionId)), page,
+                Map.of("name", vote -> vote.getVoter() == null ? null : vote.getVoter().getName(), "weight", Vote::getWeight, "date", Vote::getTopiaCreateDate))
+                .transform(this::toVoteBean);
     }
 
     /**

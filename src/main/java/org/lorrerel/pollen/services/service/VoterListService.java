@@ -105,8 +105,9 @@ public class VoterListService extends PollenServiceSupport {
      */
     public PaginationResult<VoterListMemberBean> getAllVoterListMembers(String pollId, PaginationParameter pagination) {
         Poll poll = getAdministeredPoll(pollId);
-        return sortedPage(getVoterListMemberDao().findAll(poll).stream().map(this::toVoterListMemberBean).toList(), pagination,
-                Map.of("name", VoterListMemberBean::getName, "email", VoterListMemberBean::getEmail, "weight", VoterListMemberBean::getWeight));
+        return sortedPage(getVoterListMemberDao().findAll(poll), pagination,
+                Map.of("name", VoterListMember::getName, "email", VoterListMember::getEmail, "weight", VoterListMember::getWeight))
+                .transform(this::toVoterListMemberBean);
     }
 
     public Set<String> getVoterListMemberMails(VoterList voterList) {
