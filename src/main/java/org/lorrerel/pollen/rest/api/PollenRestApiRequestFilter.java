@@ -8,6 +8,7 @@ import jakarta.ws.rs.container.ContainerResponseContext;
 import jakarta.ws.rs.container.ContainerResponseFilter;
 import jakarta.ws.rs.container.PreMatching;
 import jakarta.ws.rs.core.HttpHeaders;
+import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 import jakarta.ws.rs.core.UriInfo;
 import jakarta.ws.rs.ext.Provider;
@@ -84,6 +85,7 @@ public class PollenRestApiRequestFilter implements ContainerRequestFilter, Conta
         Object entity = uriInfo.getPath().contains("/v1/")
                 ? exception.getMessage()
                 : new ApiErrorDto().correlationId(MDC.get(CORRELATION_ID)).name(exception.getClass().getSimpleName());
-        return Response.status(status).entity(entity).build();
+        return Response.status(status).entity(entity)
+                .type(entity instanceof ApiErrorDto ? MediaType.APPLICATION_JSON_TYPE : null).build();
     }
 }

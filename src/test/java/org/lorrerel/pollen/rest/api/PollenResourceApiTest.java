@@ -99,7 +99,7 @@ class PollenResourceApiTest {
     void unknownResourceAnswersNoResult() {
         given().get("/v1/resources/PollenResource_unknown/meta").then().statusCode(404)
                 .body(is("PollenResource PollenResource_unknown not found"));
-        given().accept("application/json").get("/v2/resources/PollenResource_unknown/preview").then().statusCode(404)
+        given().accept("application/octet-stream, application/json").get("/v2/resources/PollenResource_unknown/preview").then().statusCode(404)
                 .body("name", is("NoResult"));
     }
 

@@ -2,12 +2,14 @@
  * Base for exception mappers that reply with a fixed HTTP status and error name, both set by each
  * subclass constructor. toResponse picks the body from the request path. v1 paths get getEntity,
  * which by default is the exception message. Other paths get getApiErrorDto, which carries the
- * correlation id from the logging MDC and the error name. Subclasses override either hook.
+ * correlation id from the logging MDC and the error name, and is answered as JSON whatever the
+ * endpoint produces. Subclasses override either hook.
  */
 package org.lorrerel.pollen.rest.api.exceptionMappers;
 
 import jakarta.inject.Inject;
 import jakarta.ws.rs.core.Context;
+import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 import jakarta.ws.rs.core.UriInfo;
 import jakarta.ws.rs.ext.ExceptionMapper;
@@ -62,7 +64,8 @@ public abstract class PollenAbstractExceptionMapper<E extends Exception> impleme
             entity = getApiErrorDto(exception);
         }
         Response.ResponseBuilder builder = Response.status(status)
-            .entity(entity);
+            .entity(entity)
+            .type(entity instanceof ApiErrorDto ? MediaType.APPLICATION_JSON_TYPE : null);
 
         return builder.build();
     }
