@@ -135,9 +135,13 @@ public class PollenResourceService extends PollenServiceSupport {
             }
             ImageReader reader = readers.next();
             String format = reader.getFormatName();
-            reader.setInput(input);
-            BufferedImage image = reader.read(0);
-            reader.dispose();
+            BufferedImage image;
+            try {
+                reader.setInput(input);
+                image = reader.read(0);
+            } finally {
+                reader.dispose();
+            }
             double ratio = Math.min(1, Math.min((double) maxWidth / image.getWidth(), (double) maxHeight / image.getHeight()));
             if (ratio >= 1) {
                 return content;
