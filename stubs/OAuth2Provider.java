@@ -7,9 +7,10 @@
  *
  * GET  /authorize?redirect_uri=..&state=..  redirects to redirect_uri?code=..&state=..
  * POST /token (grant_type=authorization_code, code)  answers an access token for a code it gave
- * GET  /userinfo (Authorization: Bearer ..)  answers sub, email, name and picture of the user
+ * GET  /userinfo (Authorization: Bearer ..)  answers sub, email, email_verified (true unless set to
+ *      false), name and picture of the user
  * GET  /picture  a small PNG picture
- * POST /user?sub=..&email=..&name=..  sets the user answered from then on
+ * POST /user?sub=..&email=..&name=..[&email_verified=false]  sets the user answered from then on
  * Any client id and secret are taken.
  */
 
@@ -73,7 +74,8 @@ public class OAuth2Provider {
                 return;
             }
             send(exchange, 200, "application/json", ("{\"sub\":\"" + tokenUser.get("sub") + "\",\"email\":\"" + tokenUser.get("email")
-                    + "\",\"name\":\"" + tokenUser.get("name") + "\",\"picture\":\"http://localhost:" + port + "/picture\"}").getBytes(StandardCharsets.UTF_8));
+                    + "\",\"email_verified\":" + !"false".equals(tokenUser.get("email_verified"))
+                    + ",\"name\":\"" + tokenUser.get("name") + "\",\"picture\":\"http://localhost:" + port + "/picture\"}").getBytes(StandardCharsets.UTF_8));
         });
         server.createContext("/picture", exchange -> {
             BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);

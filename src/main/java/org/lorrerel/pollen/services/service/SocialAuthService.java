@@ -119,15 +119,16 @@ public class SocialAuthService extends PollenServiceSupport {
 
     /**
      * Signs in with what the provider sent back (the URL it redirected to, or its query): the
-     * account linked to the provider account, or else the one of its validated e-mail address
-     * (then linked), or else a new account (validated by the provider).
+     * account linked to the provider account, or else the one of its validated e-mail address when
+     * the provider verified it (then linked), or else a new account (validated when the provider
+     * verified it).
      */
     public PollenEntityRef<PollenUser> loginProvider(String providerId, String providerReturn) {
         ProviderAccount account = getProviderAccount(providerId, providerReturn);
         PollenUser user = getUserCredentialDao().forProviderAccount(account.provider(), account.subject())
                 .map(UserCredential::getPollenUser)
                 .orElseGet(() -> {
-                    PollenUser found = account.email() == null ? null : getPollenUserEmailAddressDao().forEmailAddress(getCleanMail(account.email()))
+                    PollenUser found = account.email() == null || !account.emailVerified() ? null : getPollenUserEmailAddressDao().forEmailAddress(getCleanMail(account.email()))
                             .filter(PollenUserEmailAddress::isValidated).map(PollenUserEmailAddress::getPollenUser).orElse(null);
                     PollenUser linked = found != null ? found : newUser(account);
                     link(linked, account);
@@ -240,7 +241,8 @@ public class SocialAuthService extends PollenServiceSupport {
                 throw new PollenAuthenticationException("User info refused");
             }
             UserInfo userInfo = userInfoResponse.toSuccessResponse().getUserInfo();
-            return new ProviderAccount(provider.getName(), userInfo.getSubject().getValue(), userInfo.getEmailAddress(), userInfo.getName(),
+            return new ProviderAccount(provider.getName(), userInfo.getSubject().getValue(), userInfo.getEmailAddress(),
+                    Boolean.TRUE.equals(userInfo.getEmailVerified()), userInfo.getName(),
                     userInfo.getPicture() == null ? null : userInfo.getPicture().toString());
         } catch (IOException | ParseException e) {
             throw new PollenAuthenticationException("Cannot reach the login provider: " + e.getMessage());
@@ -251,7 +253,8 @@ public class SocialAuthService extends PollenServiceSupport {
         if (account.email() == null) {
             throw new PollenAuthenticationException("The provider gives no e-mail address");
         }
-        return getUserService().newUser(account.name() == null ? getCleanMail(account.email()) : account.name(), null, account.email(), true);
+        return getUserService().newUser(account.name() == null ? getCleanMail(account.email()) : account.name(), null, account.email(),
+                account.emailVerified());
     }
 
     private UserCredential link(PollenUser user, ProviderAccount account) {
@@ -298,9 +301,9 @@ public class SocialAuthService extends PollenServiceSupport {
     }
 
     /**
-     * Who a provider account is: the provider, its subject, and the e-mail address, name and
-     * picture it gives.
+     * Who a provider account is: the provider, its subject, and the e-mail address (with whether the
+     * provider verified it), name and picture it gives.
      */
-    private record ProviderAccount(String provider, String subject, String email, String name, String picture) {
+    private record ProviderAccount(String provider, String subject, String email, boolean emailVerified, String name, String picture) {
     }
 }

@@ -7,8 +7,10 @@ import static org.hamcrest.Matchers.not;
 import static org.hamcrest.Matchers.startsWith;
 import static org.lorrerel.pollen.rest.api.PollenTestSupport.adminToken;
 import static org.lorrerel.pollen.rest.api.PollenTestSupport.as;
+import static org.lorrerel.pollen.rest.api.PollenTestSupport.createValidatedUser;
 import static org.lorrerel.pollen.rest.api.PollenTestSupport.json;
 import static org.lorrerel.pollen.rest.api.PollenTestSupport.newUserToken;
+import static org.lorrerel.pollen.rest.api.PollenTestSupport.uniqueEmail;
 
 import java.net.Socket;
 import java.nio.file.Path;
@@ -65,15 +67,16 @@ class LoginProviderTest {
         return given().redirects().follow(false).get(url).then().statusCode(302).extract().header("Location");
     }
 
-    private static void answerFor(String subject, String email, String name) {
-        given().queryParam("sub", subject).queryParam("email", email).queryParam("name", name).post(STUB + "/user").then().statusCode(204);
+    private static void answerFor(String subject, String email, String name, boolean emailVerified) {
+        given().queryParam("sub", subject).queryParam("email", email).queryParam("name", name).queryParam("email_verified", emailVerified)
+                .post(STUB + "/user").then().statusCode(204);
     }
 
     @Test
     void providerSignsInAndCreatesTheAccount() {
         addProvider("stub");
         json().get("/v1/loginproviders/active").then().statusCode(200).body("", hasItem("stub"));
-        answerFor("sub-1", "stub-one@provider.test", "Stub One");
+        answerFor("sub-1", "stub-one@provider.test", "Stub One", true);
 
         String token = json().body(signInAtProvider("stub")).post("/v1/login/stub").then().statusCode(200).extract().path("permission");
         as(token).get("/v1/user").then().statusCode(200).body("name", is("Stub One"))
@@ -88,7 +91,7 @@ class LoginProviderTest {
     @Test
     void providerAccountLinkedToAnotherUserIsRefused() {
         addProvider("linking");
-        answerFor("sub-2", "stub-two@provider.test", "Stub Two");
+        answerFor("sub-2", "stub-two@provider.test", "Stub Two", true);
         String first = newUserToken();
         String credentialId = as(first).body(signInAtProvider("linking")).post("/v1/user/credentials/linking").then().statusCode(200).extract().asString();
 
@@ -102,6 +105,19 @@ class LoginProviderTest {
         as(first).body(signInAtProvider("linking")).post("/v1/user/avatar/linking").then().statusCode(204);
         String userId = as(first).get("/v1/user").path("entityId");
         given().get("/v1/users/" + userId + "/avatar").then().statusCode(200).contentType("image/png");
+    }
+
+    @Test
+    void providerAccountTakesTheAccountOfItsEmailOnlyWhenTheProviderVerifiedIt() {
+        addProvider("verifying");
+        String email = uniqueEmail("owner");
+        String ownerId = createValidatedUser(email, "secret");
+        answerFor("sub-3", email, "Owner", false);
+        json().body(signInAtProvider("verifying")).post("/v1/login/verifying").then().statusCode(403).body(is("emailOrProviderAccountAlreadyUsed"));
+
+        answerFor("sub-3", email, "Owner", true);
+        String token = json().body(signInAtProvider("verifying")).post("/v1/login/verifying").then().statusCode(200).extract().path("permission");
+        as(token).get("/v1/user").then().body("entityId", is(ownerId));
     }
 
     @Test
