@@ -16,8 +16,7 @@ public class InvalidEntityLinkExceptionMapper extends PollenAbstractExceptionMap
 
     @Override
     protected ApiErrorDto getApiErrorDto(InvalidEntityLinkException exception) {
-        ApiErrorDto apiErrorDto = super.getApiErrorDto(exception);
-        return apiErrorDto
+        return super.getApiErrorDto(exception)
                 .addArgumentsItem(exception.getEntityType().getName())
                 .addArgumentsItem(exception.getEntityId())
                 .addArgumentsItem(exception.getContainerType().getName())

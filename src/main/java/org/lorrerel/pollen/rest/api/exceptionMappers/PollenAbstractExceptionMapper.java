@@ -63,11 +63,10 @@ public abstract class PollenAbstractExceptionMapper<E extends Exception> impleme
         } else {
             entity = getApiErrorDto(exception);
         }
-        Response.ResponseBuilder builder = Response.status(status)
+        return Response.status(status)
             .entity(entity)
-            .type(entity instanceof ApiErrorDto ? MediaType.APPLICATION_JSON_TYPE : null);
-
-        return builder.build();
+            .type(entity instanceof ApiErrorDto ? MediaType.APPLICATION_JSON_TYPE : null)
+            .build();
     }
 
 
