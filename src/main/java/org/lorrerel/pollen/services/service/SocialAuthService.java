@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import com.auth0.jwt.JWT;
 import com.auth0.jwt.exceptions.JWTVerificationException;
@@ -58,6 +59,8 @@ public class SocialAuthService extends PollenServiceSupport {
 
     private static final String REDIRECT_CLAIM = "redirect";
 
+    private static final String USER_CLAIM = "user";
+
     public List<LoginProviderBean> getAllLoginProviders() {
         checkIsAdmin();
         return getLoginProviderDao().findAll().stream().map(this::toBean).toList();
@@ -98,7 +101,8 @@ public class SocialAuthService extends PollenServiceSupport {
 
     /**
      * @return where to send the user to sign in at the provider, who then sends them back to the
-     * redirection with what the sign-in request takes
+     * redirection with what the sign-in request takes (taken only from the signed-in user who asked
+     * for it, or from no signed-in user when none asked)
      */
     public String getLoginProviderUrl(String providerId, String providerRedirection) {
         LoginProvider provider = getActiveProvider(providerId);
@@ -106,7 +110,7 @@ public class SocialAuthService extends PollenServiceSupport {
         checkNotBlank(errors, "providerRedirection", providerRedirection, "pollen.error.provider.redirection.required", new Object[0]);
         errors.checkNoErrors();
         String state = JWT.create().withClaim(PROVIDER_CLAIM, provider.getName()).withClaim(REDIRECT_CLAIM, providerRedirection)
-                .withExpiresAt(new Date(getNow().getTime() + 600_000)).sign(getSecurityService().getAlgorithm());
+                .withClaim(USER_CLAIM, getConnectedUserId()).withExpiresAt(new Date(getNow().getTime() + 600_000)).sign(getSecurityService().getAlgorithm());
         return new AuthorizationRequest.Builder(new ResponseType(ResponseType.Value.CODE), new ClientID(provider.getClientId()))
                 .endpointURI(URI.create(provider.getAuthorizeUrl()))
                 .redirectionURI(URI.create(providerRedirection))
@@ -223,6 +227,9 @@ public class SocialAuthService extends PollenServiceSupport {
         } catch (JWTVerificationException e) {
             throw new PollenAuthenticationException("Invalid state");
         }
+        if (!Objects.equals(state.getClaim(USER_CLAIM).asString(), getConnectedUserId())) {
+            throw new PollenAuthenticationException("Invalid state");
+        }
         if (parameters.get("code") == null) {
             throw new PollenAuthenticationException("Sign-in refused: " + parameters.get("error"));
         }
@@ -263,6 +270,10 @@ public class SocialAuthService extends PollenServiceSupport {
         credential.setProviderUserId(account.subject());
         credential.setPollenUser(user);
         return getUserCredentialDao().create(credential);
+    }
+
+    private String getConnectedUserId() {
+        return getConnectedUser() == null ? null : getConnectedUser().getTopiaId();
     }
 
     private static Map<String, String> parameters(String providerReturn) {

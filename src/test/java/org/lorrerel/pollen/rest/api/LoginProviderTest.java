@@ -62,7 +62,15 @@ class LoginProviderTest {
      * @return where the provider sends the user back, after signing them in
      */
     private static String signInAtProvider(String name) {
-        String url = json().queryParam("providerRedirection", "http://ui.test/callback").get("/v1/login/" + name)
+        return signInAtProvider(name, null);
+    }
+
+    /**
+     * @return where the provider sends back the signed-in user of the session token (or anyone when
+     * null) who asked for the provider's URL, after signing them in
+     */
+    private static String signInAtProvider(String name, String sessionToken) {
+        String url = (sessionToken == null ? json() : as(sessionToken)).queryParam("providerRedirection", "http://ui.test/callback").get("/v1/login/" + name)
                 .then().statusCode(200).body(startsWith(STUB + "/authorize?")).extract().asString();
         return given().redirects().follow(false).get(url).then().statusCode(302).extract().header("Location");
     }
@@ -93,16 +101,20 @@ class LoginProviderTest {
         addProvider("linking");
         answerFor("sub-2", "stub-two@provider.test", "Stub Two", true);
         String first = newUserToken();
-        String credentialId = as(first).body(signInAtProvider("linking")).post("/v1/user/credentials/linking").then().statusCode(200).extract().asString();
+        as(first).body(signInAtProvider("linking")).post("/v1/user/credentials/linking").then().statusCode(401);
+        as(first).body(signInAtProvider("linking", newUserToken())).post("/v1/user/credentials/linking").then().statusCode(401);
+        String credentialId = as(first).body(signInAtProvider("linking", first)).post("/v1/user/credentials/linking").then().statusCode(200).extract().asString();
 
-        as(newUserToken()).body(signInAtProvider("linking")).post("/v1/user/credentials/linking").then().statusCode(403)
+        String second = newUserToken();
+        as(second).body(signInAtProvider("linking", second)).post("/v1/user/credentials/linking").then().statusCode(403)
                 .body(is("emailOrProviderAccountAlreadyUsed"));
         String token = json().body(signInAtProvider("linking")).post("/v1/login/linking").then().statusCode(200).extract().path("permission");
         String firstId = as(first).get("/v1/user").path("entityId");
         as(token).get("/v1/user").then().body("entityId", is(firstId));
 
         as(first).delete("/v1/user/credentials/" + credentialId).then().statusCode(204);
-        as(first).body(signInAtProvider("linking")).post("/v1/user/avatar/linking").then().statusCode(204);
+        as(first).body(signInAtProvider("linking")).post("/v1/user/avatar/linking").then().statusCode(401);
+        as(first).body(signInAtProvider("linking", first)).post("/v1/user/avatar/linking").then().statusCode(204);
         String userId = as(first).get("/v1/user").path("entityId");
         given().get("/v1/users/" + userId + "/avatar").then().statusCode(200).contentType("image/png");
     }
